@@ -1,0 +1,5 @@
+package com.galravel.chinesezodiacandhoroscopes;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
