@@ -836,7 +836,7 @@ public class DatePickerDailog extends Dialog
 		}
 	}
 
-	 private int NoOfYear=72;
+	 private int NoOfYear=Calendar.getInstance().get(Calendar.YEAR) - 1947;
 
 
 	public interface DatePickerListner {

@@ -66,7 +66,7 @@ getActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
 				{
 				case 1:
 				{
-					Intent inn = new Intent(chineseast2017.this,chinese2016.class);
+					Intent inn = new Intent(chineseast2017.this,chineseast2016.class);
 					inn.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 					startActivity(inn);					
 				    break;

@@ -73,7 +73,7 @@ public class chineseast2018 extends Activity {
                 // Position 0 is the " Year " placeholder and opens nothing
                 switch (position) {
                 case 1: 
-                    Intent inn=new Intent(chineseast2018.this, chinese2016.class);
+                    Intent inn=new Intent(chineseast2018.this, chineseast2016.class);
                     inn.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     startActivity(inn);
                     break;

@@ -81,7 +81,7 @@ public class chineseast2019 extends Activity {
 		                
 			        case 1:
 			    		
-			        	Intent inn = new Intent(chineseast2019.this,chinese2016.class);
+			        	Intent inn = new Intent(chineseast2019.this,chineseast2016.class);
 			        	inn.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		           		startActivity(inn);
 			            break;

@@ -75,7 +75,7 @@ public class chineseast2020 extends Activity {
   					switch(position)
   					{
   					case 1:
-  						Intent inn = new Intent(chineseast2020.this,chinese2016.class);
+  						Intent inn = new Intent(chineseast2020.this,chineseast2016.class);
   						inn.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
   						startActivity(inn);
   						break;

@@ -38,6 +38,13 @@ public class chinesemain2020 extends Activity {
 	static final Uri  APP_URI =  Uri.parse("android-app://com.galravel.chinesezodiacandhoroscopes/http/zodiac-portal.example/chineseastro/chinese.htm");
 	static final Uri WEB_URL =  Uri.parse("https://www.zodiac-portal.example/chineseastro/chinese.htm");
 	static final Uri   EMPTY_WEB_URL =  Uri.parse("");
+	// the year's own pages, set anew by the homes of the other years
+	Class<?> horoscope = zodiacchinese2020c.class;
+	Class<?> overview = chinese2020.class;
+	Class<?> language = main2020.class;
+	Class<?> home = chinesemain2020.class;
+	int menuid = R.menu.chinesemain2020;
+	String title = "2020  年中国占星术";
 
 	
 	
@@ -63,7 +70,7 @@ public class chinesemain2020 extends Activity {
 		//**********************Action_bar**************************
 		 getActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM); 
 		 getActionBar().setCustomView(R.layout.custombar);
-		 setActiobarTitle("2020  年中国占星术"); 
+		 setActiobarTitle(title); 
 		// ****************************SPINNER************************
 		 final Spinner s1 = (Spinner) findViewById(R.id.year);
 			List<String> list = new ArrayList<String>();
@@ -137,7 +144,7 @@ public class chinesemain2020 extends Activity {
 						mInterstitialAd.setAdListener(new AdListener(){
 							public void onAdClosed(){
 								Intent intent = new Intent(chinesemain2020.this,
-										zodiacchinese2020c.class);
+										horoscope);
 								intent.putExtra("key",  "RAT");
 								startActivity(intent);
 
@@ -145,7 +152,7 @@ public class chinesemain2020 extends Activity {
 						});
 					} else {
 						Intent intent = new Intent(chinesemain2020.this,
-								zodiacchinese2020c.class);
+								horoscope);
 						intent.putExtra("key",  "RAT");
 						startActivity(intent);
 
@@ -164,7 +171,7 @@ public class chinesemain2020 extends Activity {
 						mInterstitialAd.setAdListener(new AdListener(){
 							public void onAdClosed(){
 								Intent intent = new Intent(chinesemain2020.this,
-										zodiacchinese2020c.class);
+										horoscope);
 								intent.putExtra("key",  "OX");
 								startActivity(intent);
 	
@@ -172,7 +179,7 @@ public class chinesemain2020 extends Activity {
 						});
 					} else {
 						Intent intent = new Intent(chinesemain2020.this,
-								zodiacchinese2020c.class);
+								horoscope);
 						intent.putExtra("key",  "OX");
 						startActivity(intent);
 
@@ -190,7 +197,7 @@ public class chinesemain2020 extends Activity {
 						mInterstitialAd.setAdListener(new AdListener(){
 							public void onAdClosed(){
 								Intent intent = new Intent(chinesemain2020.this,
-										zodiacchinese2020c.class);
+										horoscope);
 								intent.putExtra("key",  "DRAGON");
 								startActivity(intent);
 	
@@ -198,7 +205,7 @@ public class chinesemain2020 extends Activity {
 						});
 					} else {
 						Intent intent = new Intent(chinesemain2020.this,
-								zodiacchinese2020c.class);
+								horoscope);
 						intent.putExtra("key",  "DRAGON");
 						startActivity(intent);
 
@@ -216,7 +223,7 @@ public class chinesemain2020 extends Activity {
 						mInterstitialAd.setAdListener(new AdListener(){
 							public void onAdClosed(){
 								Intent intent = new Intent(chinesemain2020.this,
-										zodiacchinese2020c.class);
+										horoscope);
 								intent.putExtra("key",  "RABBIT");
 								startActivity(intent);
 	
@@ -224,7 +231,7 @@ public class chinesemain2020 extends Activity {
 						});
 					} else {
 						Intent intent = new Intent(chinesemain2020.this,
-								zodiacchinese2020c.class);
+								horoscope);
 						intent.putExtra("key",  "RABBIT");
 						startActivity(intent);
 
@@ -242,7 +249,7 @@ public class chinesemain2020 extends Activity {
 						mInterstitialAd.setAdListener(new AdListener(){
 							public void onAdClosed(){
 								Intent intent = new Intent(chinesemain2020.this,
-										zodiacchinese2020c.class);
+										horoscope);
 								intent.putExtra("key",  "PIG");
 								startActivity(intent);
 	
@@ -250,7 +257,7 @@ public class chinesemain2020 extends Activity {
 						});
 					} else {
 						Intent intent = new Intent(chinesemain2020.this,
-								zodiacchinese2020c.class);
+								horoscope);
 						intent.putExtra("key",  "PIG");
 						startActivity(intent);
 					}
@@ -268,7 +275,7 @@ public class chinesemain2020 extends Activity {
 						mInterstitialAd.setAdListener(new AdListener(){
 							public void onAdClosed(){
 								Intent intent = new Intent(chinesemain2020.this,
-										zodiacchinese2020c.class);
+										horoscope);
 								intent.putExtra("key",  "ROOSTER");
 								startActivity(intent);
 	
@@ -276,7 +283,7 @@ public class chinesemain2020 extends Activity {
 						});
 					} else {
 						Intent intent = new Intent(chinesemain2020.this,
-								zodiacchinese2020c.class);
+								horoscope);
 						intent.putExtra("key",  "ROOSTER");
 						startActivity(intent);
 
@@ -294,7 +301,7 @@ public class chinesemain2020 extends Activity {
 						mInterstitialAd.setAdListener(new AdListener(){
 							public void onAdClosed(){
 								Intent intent = new Intent(chinesemain2020.this,
-										zodiacchinese2020c.class);
+										horoscope);
 								intent.putExtra("key",  "TIGER");
 								startActivity(intent);
 	
@@ -302,7 +309,7 @@ public class chinesemain2020 extends Activity {
 						});
 					} else {
 						Intent intent = new Intent(chinesemain2020.this,
-								zodiacchinese2020c.class);
+								horoscope);
 						intent.putExtra("key",  "TIGER");
 						startActivity(intent);
 
@@ -320,7 +327,7 @@ public class chinesemain2020 extends Activity {
 						mInterstitialAd.setAdListener(new AdListener(){
 							public void onAdClosed(){
 								Intent intent = new Intent(chinesemain2020.this,
-										zodiacchinese2020c.class);
+										horoscope);
 								intent.putExtra("key",  "SHEEP");
 								startActivity(intent);
 	
@@ -328,7 +335,7 @@ public class chinesemain2020 extends Activity {
 						});
 					} else {
 						Intent intent = new Intent(chinesemain2020.this,
-								zodiacchinese2020c.class);
+								horoscope);
 						intent.putExtra("key",  "SHEEP");
 						startActivity(intent);
 
@@ -346,7 +353,7 @@ public class chinesemain2020 extends Activity {
 						mInterstitialAd.setAdListener(new AdListener(){
 							public void onAdClosed(){
 								Intent intent = new Intent(chinesemain2020.this,
-										zodiacchinese2020c.class);
+										horoscope);
 								intent.putExtra("key",  "MONKEY");
 								startActivity(intent);
 	
@@ -354,7 +361,7 @@ public class chinesemain2020 extends Activity {
 						});
 					} else {
 						Intent intent = new Intent(chinesemain2020.this,
-								zodiacchinese2020c.class);
+								horoscope);
 						intent.putExtra("key",  "MONKEY");
 						startActivity(intent);
 
@@ -372,7 +379,7 @@ public class chinesemain2020 extends Activity {
 						mInterstitialAd.setAdListener(new AdListener(){
 							public void onAdClosed(){
 								Intent intent = new Intent(chinesemain2020.this,
-										zodiacchinese2020c.class);
+										horoscope);
 								intent.putExtra("key",  "HORSE");
 								startActivity(intent);
 	
@@ -380,7 +387,7 @@ public class chinesemain2020 extends Activity {
 						});
 					} else {
 						Intent intent = new Intent(chinesemain2020.this,
-								zodiacchinese2020c.class);
+								horoscope);
 						intent.putExtra("key",  "HORSE");
 						startActivity(intent);
 
@@ -398,16 +405,16 @@ public class chinesemain2020 extends Activity {
 						mInterstitialAd.setAdListener(new AdListener(){
 							public void onAdClosed(){
 								Intent intent = new Intent(chinesemain2020.this,
-										zodiacchinese2020c.class);
-								intent.putExtra("key",  "HORSE");
+										horoscope);
+								intent.putExtra("key",  "SNAKE");
 								startActivity(intent);
 	
 							}
 						});
 					} else {
 						Intent intent = new Intent(chinesemain2020.this,
-								zodiacchinese2020c.class);
-						intent.putExtra("key",  "HORSE");
+								horoscope);
+						intent.putExtra("key",  "SNAKE");
 						startActivity(intent);
 
 					}
@@ -424,7 +431,7 @@ public class chinesemain2020 extends Activity {
 						mInterstitialAd.setAdListener(new AdListener(){
 							public void onAdClosed(){
 								Intent intent = new Intent(chinesemain2020.this,
-										zodiacchinese2020c.class);
+										horoscope);
 								intent.putExtra("key",  "DOG");
 								startActivity(intent);
 	
@@ -432,7 +439,7 @@ public class chinesemain2020 extends Activity {
 						});
 					} else {
 						Intent intent = new Intent(chinesemain2020.this,
-								zodiacchinese2020c.class);
+								horoscope);
 						intent.putExtra("key",  "DOG");
 						startActivity(intent);
 					}
@@ -468,7 +475,7 @@ public class chinesemain2020 extends Activity {
 		@Override
 		public boolean onCreateOptionsMenu(Menu menu) {
 			// Inflate the menu; this adds items to the action bar if it is present.
-			getMenuInflater().inflate(R.menu.chinesemain2020, menu);
+			getMenuInflater().inflate(menuid, menu);
 			return true;
 		}
 		
@@ -476,7 +483,7 @@ public class chinesemain2020 extends Activity {
 		@Override
 		public boolean onOptionsItemSelected(MenuItem item) {
 			if (item.getItemId() == android.R.id.home) {  //Home button
-	        	   Intent int_abt = new Intent(chinesemain2020.this,chinesemain2020.class);
+	        	   Intent int_abt = new Intent(chinesemain2020.this,home);
 	        	   int_abt.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 	        	   startActivity(int_abt);
 	            }
@@ -486,16 +493,16 @@ public class chinesemain2020 extends Activity {
 	        	   startActivity(inte);
 	            }
 			else if (item.getItemId() == R.id.icon_horo) {
-	        	   Intent inth = new Intent(chinesemain2020.this,chinesemain2020.class);
+	        	   Intent inth = new Intent(chinesemain2020.this,home);
 	        	   inth.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 	        	   startActivity(inth);
 	            }
 			else if (item.getItemId() == R.id.icon_year) {
-	        	   Intent inty = new Intent(chinesemain2020.this,chinese2020.class);
+	        	   Intent inty = new Intent(chinesemain2020.this,overview);
 	        	   inty.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 	        	   startActivity(inty);
 	            }else if (item.getItemId() == R.id.english) {
-	            	 Intent con = new Intent(chinesemain2020.this,main2020.class);
+	            	 Intent con = new Intent(chinesemain2020.this,language);
 		        	   con.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		        	   startActivity(con);
 	            }
