@@ -30,7 +30,7 @@ public class HomesTest {
 	}
 
 	static void selectYear(Activity page, int position) {
-		((Spinner) page.findViewById(R.id.year)).setSelection(position);
+		((Spinner) page.findViewById(R.id.year)).setSelection(position, false);
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
