@@ -30,7 +30,6 @@ import java.util.List;
 public class main2020 extends Activity {
 
 	InterstitialAd mInterstitialAd;
-	String sign;
 	private AdView mAdView;
 	// the year's own pages, set anew by the homes of the other years
 	Class<?> horoscope = zodiacchinese2020.class;
@@ -94,7 +93,6 @@ public class main2020 extends Activity {
 			img.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					sign = key;
 					if (mInterstitialAd.isLoaded()) {
 						mInterstitialAd.show();
 						mInterstitialAd.setAdListener(new AdListener(){
