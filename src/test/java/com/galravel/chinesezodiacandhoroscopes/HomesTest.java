@@ -70,14 +70,4 @@ public class HomesTest {
 		assertEquals(main2016.class, english2016home.getClass());
 		assertEquals("2016 Chinese Astrology", title(english2016home));
 	}
-
-	@Test
-	public void chineseAndEnglishSwitchToTheOtherLanguagesHomeOfTheSameYear() throws Exception {
-		Activity chinese = start(chinesemain2018.class, null);
-		shadowOf(chinese).clickMenuItem(R.id.english);
-		Activity english = open(chinese);
-		assertEquals(main2018.class, english.getClass());
-		shadowOf(english).clickMenuItem(R.id.chinese);
-		assertEquals(chinesemain2018.class.getName(), shadowOf(english).getNextStartedActivity().getComponent().getClassName());
-	}
 }

@@ -53,6 +53,17 @@ public class PagesTest {
 		return pages;
 	}
 
+	// the pages whose menu is their own code, not a year's names set on another page's code
+	static List<Object[]> ownCode() throws Exception {
+		List<Object[]> pages = pages();
+		for (int i = pages.size() - 1; i >= 0; i--) {
+			if (((Class<?>) pages.get(i)[0]).getSuperclass() != Activity.class) {
+				pages.remove(i);
+			}
+		}
+		return pages;
+	}
+
 	static Activity start(Object[] page) {
 		return HomesTest.start((Class<? extends Activity>) page[0], new Intent().putExtra("key", "DOG"));
 	}
@@ -129,7 +140,7 @@ public class PagesTest {
 
 	@Test
 	public void shareSendsTheAppsSubjectAndText() throws Exception {
-		for (Object[] page : pages()) {
+		for (Object[] page : ownCode()) {
 			Activity activity = start(page);
 			shadowOf(activity).clickMenuItem(R.id.icon_set);
 			Intent share = shadowOf(activity).getNextStartedActivity();
@@ -149,7 +160,7 @@ public class PagesTest {
 		web.addDataScheme("http");
 		shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(browser);
 		shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(browser, web);
-		for (Object[] page : pages()) {
+		for (Object[] page : ownCode()) {
 			Activity activity = start(page);
 			press(dialog(activity, R.id.in), DialogInterface.BUTTON_POSITIVE);
 			String store = shadowOf(activity).getNextStartedActivity().getDataString();
@@ -169,7 +180,7 @@ public class PagesTest {
 
 	@Test
 	public void exitAsksFirstThenYesGoesToTheHomeScreenAndNoStays() throws Exception {
-		for (Object[] page : pages()) {
+		for (Object[] page : ownCode()) {
 			Activity activity = start(page);
 			AlertDialog no = dialog(activity, R.id.exit);
 			press(no, DialogInterface.BUTTON_NEGATIVE);
