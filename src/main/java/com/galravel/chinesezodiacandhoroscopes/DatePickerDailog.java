@@ -170,7 +170,7 @@ public class DatePickerDailog extends Dialog
 
         	btntit.setTextSize(18);
         }
-        btnhead.setTypeface(null, Typeface.BOLD);
+        btntit.setTypeface(null, Typeface.BOLD);
         lselect.addView(btntit, new TableLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, 1));
 
 
@@ -238,62 +238,62 @@ public class DatePickerDailog extends Dialog
         int year1 =Calendar.getInstance().get(Calendar.YEAR);
         System.out.println (year1);
 
-        if(year1==1941||year1==1953||year1==1965||year1==1977||year1==1989||year1==2001||year1==2013||year1==2025||year1==2037||year1==2049)
+        if(year1==1947||year1==1959||year1==1971||year1==1983||year1==1995||year1==2007||year1==2019||year1==2031||year1==2043||year1==2055)
         {
         	sign="PIG";
         	signname="PIG";
         }
-        else if(year1==1942||year1==1954||year1==1966||year1==1978||year1==1990||year1==2002||year1==2014||year1==2026||year1==2038||year1==2050)
+        else if(year1==1948||year1==1960||year1==1972||year1==1984||year1==1996||year1==2008||year1==2020||year1==2032||year1==2044)
         {
         	sign="RAT";
         	signname="RAT";
         }
-        else if(year1==1943||year1==1955||year1==1967||year1==1979||year1==1991||year1==2003||year1==2015||year1==2027||year1==2039||year1==2051)
+        else if(year1==1949||year1==1961||year1==1973||year1==1985||year1==1997||year1==2009||year1==2021||year1==2033||year1==2045)
         {
         	sign="OX";
         	signname="OX";
         }
-        else if(year1==1944||year1==1956||year1==1968||year1==1980||year1==1992||year1==2004||year1==2016||year1==2028||year1==2040||year1==2052)
+        else if(year1==1950||year1==1962||year1==1974||year1==1986||year1==1998||year1==2010||year1==2022||year1==2034||year1==2046)
         {
         	sign="TIGER";
         	signname="TIGER";
         }
-        else if(year1==1945||year1==1957||year1==1969||year1==1981||year1==1993||year1==2005||year1==2017||year1==2029||year1==2041||year1==2053)
+        else if(year1==1951||year1==1963||year1==1975||year1==1987||year1==1999||year1==2011||year1==2023||year1==2035||year1==2047)
         {
         	sign="RABBIT";
         	signname="RABBIT";
         }
-        else if(year1==1946||year1==1958||year1==1970||year1==1982||year1==1994||year1==2006||year1==2018||year1==2030||year1==2042||year1==2054)
+        else if(year1==1952||year1==1964||year1==1976||year1==1988||year1==2000||year1==2012||year1==2024||year1==2036||year1==2048)
         {
         	sign="DRAGON";
         	signname="DRAGON";
         }
-        else if(year1==1947||year1==1959||year1==1971||year1==1983||year1==1995||year1==2007||year1==2019||year1==2031||year1==2043||year1==2055)
+        else if(year1==1941||year1==1953||year1==1965||year1==1977||year1==1989||year1==2001||year1==2013||year1==2025||year1==2037||year1==2049)
         {
         	sign="SNAKE";
         	signname="SNAKE";
         }
-        else if(year1==1948||year1==1960||year1==1972||year1==1984||year1==1996||year1==2008||year1==2020||year1==2032||year1==2044)
+        else if(year1==1942||year1==1954||year1==1966||year1==1978||year1==1990||year1==2002||year1==2014||year1==2026||year1==2038||year1==2050)
         {
         	sign="HORSE";
         	signname="HORSE";
         }
-        else if(year1==1949||year1==1961||year1==1973||year1==1985||year1==1997||year1==2009||year1==2021||year1==2033||year1==2045)
+        else if(year1==1943||year1==1955||year1==1967||year1==1979||year1==1991||year1==2003||year1==2015||year1==2027||year1==2039||year1==2051)
         {
         	sign="SHEEP";
         	signname="SHEEP";
         }
-        else if(year1==1950||year1==1962||year1==1974||year1==1986||year1==1998||year1==2010||year1==2022||year1==2034||year1==2046)
+        else if(year1==1944||year1==1956||year1==1968||year1==1980||year1==1992||year1==2004||year1==2016||year1==2028||year1==2040||year1==2052)
         {
         	sign="MONKEY";
         	signname="MONKEY";
         }
-        else if(year1==1951||year1==1963||year1==1975||year1==1987||year1==1999||year1==2011||year1==2023||year1==2035||year1==2047)
+        else if(year1==1945||year1==1957||year1==1969||year1==1981||year1==1993||year1==2005||year1==2017||year1==2029||year1==2041||year1==2053)
         {
         	sign="ROOSTER";
         	signname="ROOSTER";
         }
-        else if(year1==1952||year1==1964||year1==1976||year1==1988||year1==2000||year1==2012||year1==2024||year1==2036||year1==2048)
+        else if(year1==1946||year1==1958||year1==1970||year1==1982||year1==1994||year1==2006||year1==2018||year1==2030||year1==2042||year1==2054)
         {
         	sign="DOG";
         	signname="DOG";
@@ -463,35 +463,35 @@ public class DatePickerDailog extends Dialog
                int year=Integer.parseInt(ye);
 
 
-		        if(year==1941||year==1953||year==1965||year==1977||year==1989||year==2001||year==2013||year==2025||year==2037||year==2049)
+		        if(year==1947||year==1959||year==1971||year==1983||year==1995||year==2007||year==2019||year==2031||year==2043||year==2055)
 		        {
 		       	 sign="PIG";
 		       	 signname="PIG";
 
 		       }
 
-		       else if(year==1942||year==1954||year==1966||year==1978||year==1990||year==2002||year==2014||year==2026||year==2038||year==2050)
+		       else if(year==1948||year==1960||year==1972||year==1984||year==1996||year==2008||year==2020||year==2032||year==2044)
 		       {
 		       	 sign="RAT";
 		       	 signname="RAT";
 
 		       }
 
-		       else if(year==1943||year==1955||year==1967||year==1979||year==1991||year==2003||year==2015||year==2027||year==2039||year==2051)
+		       else if(year==1949||year==1961||year==1973||year==1985||year==1997||year==2009||year==2021||year==2033||year==2045)
 		       {
 
 		       	sign="OX";
 		       	signname="OX";
 
 		       }
-		       else if(year==1944||year==1956||year==1968||year==1980||year==1992||year==2004||year==2016||year==2028||year==2040||year==2052)
+		       else if(year==1950||year==1962||year==1974||year==1986||year==1998||year==2010||year==2022||year==2034||year==2046)
 		         {
 		            	signname="TIGER";
 		         	 sign="TIGER";
 
 		         }
 
-		         else if(year==1945||year==1957||year==1969||year==1981||year==1993||year==2005||year==2017||year==2029||year==2041||year==2053)
+		         else if(year==1951||year==1963||year==1975||year==1987||year==1999||year==2011||year==2023||year==2035||year==2047)
 		         {
 
 		        	signname="RABBIT";
@@ -499,7 +499,7 @@ public class DatePickerDailog extends Dialog
 
 		         }
 
-		         else if(year==1946||year==1958||year==1970||year==1982||year==1994||year==2006||year==2018||year==2030||year==2042||year==2054)
+		         else if(year==1952||year==1964||year==1976||year==1988||year==2000||year==2012||year==2024||year==2036||year==2048)
 		         {
 
 		         	signname="DRAGON";
@@ -507,7 +507,7 @@ public class DatePickerDailog extends Dialog
 
 		         }
 
-		         else if(year==1947||year==1959||year==1971||year==1983||year==1995||year==2007||year==2019||year==2031||year==2043||year==2055)
+		         else if(year==1941||year==1953||year==1965||year==1977||year==1989||year==2001||year==2013||year==2025||year==2037||year==2049)
 		         {
 
 		        	 signname="SNAKE";
@@ -516,7 +516,7 @@ public class DatePickerDailog extends Dialog
 
 		         }
 
-		         else if(year==1948||year==1960||year==1972||year==1984||year==1996||year==2008||year==2020||year==2032||year==2044)
+		         else if(year==1942||year==1954||year==1966||year==1978||year==1990||year==2002||year==2014||year==2026||year==2038||year==2050)
 		         {
 
 		       	   signname="HORSE";
@@ -525,7 +525,7 @@ public class DatePickerDailog extends Dialog
 
 		         }
 
-		         else if(year==1949||year==1961||year==1973||year==1985||year==1997||year==2009||year==2021||year==2033||year==2045)
+		         else if(year==1943||year==1955||year==1967||year==1979||year==1991||year==2003||year==2015||year==2027||year==2039||year==2051)
 		         {
 
 		        	 signname="SHEEP";
@@ -533,7 +533,7 @@ public class DatePickerDailog extends Dialog
 
 		         }
 
-		         else if(year==1950||year==1962||year==1974||year==1986||year==1998||year==2010||year==2022||year==2034||year==2046)
+		         else if(year==1944||year==1956||year==1968||year==1980||year==1992||year==2004||year==2016||year==2028||year==2040||year==2052)
 		         {
 
 		         	  signname="MONKEY";
@@ -542,7 +542,7 @@ public class DatePickerDailog extends Dialog
 
 		         }
 
-		         else if(year==1951||year==1963||year==1975||year==1987||year==1999||year==2011||year==2023||year==2035||year==2047)
+		         else if(year==1945||year==1957||year==1969||year==1981||year==1993||year==2005||year==2017||year==2029||year==2041||year==2053)
 		         {
 
 		       	    signname="ROOSTER";
@@ -551,7 +551,7 @@ public class DatePickerDailog extends Dialog
 
 		         }
 
-		         else if(year==1952||year==1964||year==1976||year==1988||year==2000||year==2012||year==2024||year==2036||year==2048)
+		         else if(year==1946||year==1958||year==1970||year==1982||year==1994||year==2006||year==2018||year==2030||year==2042||year==2054)
 		         {
 
 		         	 signname="DOG";
@@ -662,7 +662,7 @@ public class DatePickerDailog extends Dialog
         Calendar cal = Calendar.getInstance();
         int curYear = calendar.get(Calendar.YEAR);
         int Year = cal.get(Calendar.YEAR);
-        year.setViewAdapter(new DateNumericAdapter(context, 1941, 2055, 2055));
+        year.setViewAdapter(new DateNumericAdapter(context, 1941, 2055, curYear - 1941));
         year.setCurrentItem(curYear - (Year - NoOfYear));
         year.addChangingListener(listener);
         updateDays(year);
@@ -836,7 +836,7 @@ public class DatePickerDailog extends Dialog
 		}
 	}
 
-	 private int NoOfYear=Calendar.getInstance().get(Calendar.YEAR) - 1947;
+	 private int NoOfYear=Calendar.getInstance().get(Calendar.YEAR) - 1941;
 
 
 	public interface DatePickerListner {

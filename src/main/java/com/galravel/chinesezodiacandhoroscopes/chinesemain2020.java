@@ -126,6 +126,9 @@ public class chinesemain2020 extends Activity {
 						startActivity(in4);
 						break;
 					}
+					if (position > 0) {
+						s1.setSelection(0);
+					}
 				}
 
 				@Override
@@ -455,6 +458,7 @@ public class chinesemain2020 extends Activity {
 	//***********************APPINDEX**********************************
 		public void onStart() {
 		    super.onStart();
+		    mClient.connect();
 
 		    AppIndex.AppIndexApi.view(mClient, this, APP_URI, "Chinese Zodiac and Horoscopes",WEB_URL, null);
 		}

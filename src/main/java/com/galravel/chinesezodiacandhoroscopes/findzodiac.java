@@ -65,6 +65,7 @@ public class findzodiac extends Activity {
 
 						});
 
+				datedialog = dp;
 				dp.setCancelable(false);
 				dp.setCanceledOnTouchOutside(false);
 				dp.setOwnerActivity((Activity) mContext);
@@ -104,5 +105,6 @@ public class findzodiac extends Activity {
 		public void onDestroy() {
 			super.onDestroy();
 			dp.dismiss();
+			mAdview.destroy();
 		}
 	   }

@@ -75,6 +75,7 @@ public class main2020 extends Activity {
 					Intent in = new Intent(main2020.this, homes[position - 1]);
 					in.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 					startActivity(in);
+					parent.setSelection(0);
 				}
 			}
 

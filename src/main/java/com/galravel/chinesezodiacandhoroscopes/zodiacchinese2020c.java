@@ -29,6 +29,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 public class zodiacchinese2020c extends Activity {
 	private AdView mAdview;
@@ -158,7 +159,7 @@ public class zodiacchinese2020c extends Activity {
 	String html(String[] text) {
 		String[] sections = { "一般", "事业", "金融", "爱", "健康" };
 		String page = "<html><meta http-equiv=\"content-type\" content=\"text/html\"; charset=\"UTF-8\"> <meta http-equiv=\"Content-Language\" content=\"zh\"><body style=\"background-image:url(bg2017.jpg); background-repeat:repeat; background-position:center;\"><h1  align=\"center\"><img src="
-				+ sign.toLowerCase() + year + ".png align=\"middle\" height=\"70\" width=\"70\">&nbsp;<font color=\"#590002\" size=\"5\" style=\"font-family:simsun\"><b margin-top:0px;> "
+				+ sign.toLowerCase(Locale.ROOT) + year + ".png align=\"middle\" height=\"70\" width=\"70\">&nbsp;<font color=\"#590002\" size=\"5\" style=\"font-family:simsun\"><b margin-top:0px;> "
 				+ text[0] + "运势 </b></font></h1>";
 		for (int i = 0; i < sections.length; i++) {
 			page += "<h1 style=\"margin-bottom:0px;margin-top:15px;\"align=\"left\"><font color=\"#590002\" size=\"4\" face=\"ms sans serif, verdana\"><b> "

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 
 // Find your sign by birth year: the finder's wheel, its sign and its four buttons.
@@ -79,6 +81,35 @@ public class FinderTest {
 			assertEquals(signs[i], finder.dp.sign);
 			assertEquals(images[i], shown(images(finder).get(0)));
 		}
+	}
+
+	@Test
+	public void theWheelOpensAtTheGivenYearWithItsSignAndTellsTheYearItShows() throws Exception {
+		findzodiac finder = openFinder();
+		WheelView wheel = (WheelView) views(finder.dp.getWindow().getDecorView(), WheelView.class, new ArrayList<View>()).get(0);
+		int thisYear = Calendar.getInstance().get(Calendar.YEAR);
+		assertEquals(thisYear, 1941 + wheel.getCurrentItem());
+		String opening = finder.dp.sign;
+		turnWheelTo(finder, thisYear - 1);
+		turnWheelTo(finder, thisYear);
+		assertEquals(opening, finder.dp.sign);
+
+		final Calendar[] told = new Calendar[1];
+		Calendar birth = Calendar.getInstance();
+		birth.set(Calendar.YEAR, 1990);
+		DatePickerDailog picker = new DatePickerDailog(finder, birth, new DatePickerDailog.DatePickerListner() {
+			public void OnDoneButton(Dialog datedialog, Calendar c) {
+				told[0] = c;
+			}
+
+			public void OnCancelButton(Dialog datedialog) {
+			}
+		});
+		wheel = (WheelView) views(picker.getWindow().getDecorView(), WheelView.class, new ArrayList<View>()).get(0);
+		assertEquals(1990, 1941 + wheel.getCurrentItem());
+		wheel.setCurrentItem(1984 - 1941);
+		assertEquals(1984, told[0].get(Calendar.YEAR));
+		assertEquals("RAT", picker.sign);
 	}
 
 	@Test

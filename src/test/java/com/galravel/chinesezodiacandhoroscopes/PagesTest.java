@@ -104,6 +104,18 @@ public class PagesTest {
 	}
 
 	@Test
+	public void eachSignsHoroscopeOf2017ReadsOfThatSignAlone() throws Exception {
+		String[] signs = { "Rat", "Ox", "Tiger", "Rabbit", "Dragon", "Snake", "Horse", "Sheep", "Monkey", "Rooster", "Dog", "Pig" };
+		for (String key : signs) {
+			Activity page = HomesTest.start(zodiacchinese2017.class, new Intent().putExtra("key", key.toUpperCase()));
+			String text = ChineseHoroscopeTest.page(page);
+			for (String sign : signs) {
+				assertEquals(key + " " + sign, sign.equals(key), text.contains(sign + " natives") || text.contains(sign + " people"));
+			}
+		}
+	}
+
+	@Test
 	public void theYearSpinnerOpensTheChosenYearsPageInThePagesLanguage() throws Exception {
 		for (Object[] page : pages()) {
 			String[] kind = (String[]) page[1];

@@ -5,6 +5,9 @@ import android.content.Context;
 
 public class GoogleApiClient {
 
+	public void connect() {
+	}
+
 	public void disconnect() {
 	}
 
