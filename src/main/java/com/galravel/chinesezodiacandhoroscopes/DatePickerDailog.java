@@ -219,7 +219,7 @@ public class DatePickerDailog extends Dialog
                 ViewGroup.LayoutParams.MATCH_PARENT,
 
                 ViewGroup.LayoutParams.WRAP_CONTENT);
-        getWindow().setDimAmount((float) 0.0);
+        getWindow().setDimAmount(0.0f);
 
         Calendar c=updateDays(year);
 
@@ -722,7 +722,7 @@ public class DatePickerDailog extends Dialog
     {
 
             boolean result = true;
-            if (keycode == 176)
+            if (keycode == KeyEvent.KEYCODE_SETTINGS)
             {
                 Intent int_home = new Intent(Mcontex, chinesemain2020.class);
                 int_home.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);

@@ -127,17 +127,17 @@ protected void onCreate(Bundle savedInstanceState) {
 	    DisplayMetrics metrics = new DisplayMetrics();
 	    Activity activity = (Activity) context;
 	    activity.getWindowManager().getDefaultDisplay().getMetrics(metrics);
-	    if(metrics.densityDpi<=120){
+	    if(metrics.densityDpi<=DisplayMetrics.DENSITY_LOW){
 	    	fsize=2;
-	} else if(metrics.densityDpi<=240){
+	} else if(metrics.densityDpi<=DisplayMetrics.DENSITY_HIGH){
 		fsize=3;
-	}else if(metrics.densityDpi<=160){
+	}else if(metrics.densityDpi<=DisplayMetrics.DENSITY_MEDIUM){
 		fsize=3;
-	}else if(metrics.densityDpi<=320){
+	}else if(metrics.densityDpi<=DisplayMetrics.DENSITY_XHIGH){
 		fsize=4;
-	}else if(metrics.densityDpi<=480){
+	}else if(metrics.densityDpi<=DisplayMetrics.DENSITY_XXHIGH){
 		fsize=4;
-	}else if(metrics.densityDpi<=640){
+	}else if(metrics.densityDpi<=DisplayMetrics.DENSITY_XXXHIGH){
 		fsize=5;
 	} else{
 		fsize=3;
@@ -158,7 +158,7 @@ protected void onCreate(Bundle savedInstanceState) {
 	layout.setGravity(Gravity.TOP);
 	layout.setBackgroundColor(Color.parseColor("#e6bf4a"));
 	WebView content = new WebView( this );
-	content.setBackgroundColor(0x00000000);
+	content.setBackgroundColor(Color.TRANSPARENT);
 	
 	String result = "<html><meta http-equiv=\"content-type\" content=\"text/html\"; charset=\"UTF-8\"> " +
 			"<meta http-equiv=\"Content-Language\" content=\"zh\">"+

@@ -45,7 +45,7 @@ public class chinese2017 extends Activity {
 
 		setContentView(R.layout.result);
 
-		getActionBar().setDisplayOptions(getActionBar().DISPLAY_SHOW_CUSTOM);
+		getActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
 		getActionBar().setCustomView(R.layout.custombar);
 		setActiobarTitle("2017 年年中国的猴子 ");
 
@@ -145,11 +145,11 @@ public class chinese2017 extends Activity {
 		ScrollView home_scroll=new ScrollView(this);
 		home_scroll.setBackgroundColor(Color.BLACK);
 		LinearLayout layout = new LinearLayout(this);
-		layout.setOrientation(1);
+		layout.setOrientation(LinearLayout.VERTICAL);
 		layout.setGravity(Gravity.TOP);
 		layout.setBackgroundColor(Color.parseColor("#ffffff"));
 		WebView content = new WebView(this);
-		content.setBackgroundColor(0x00000000);
+		content.setBackgroundColor(Color.TRANSPARENT);
 		String result="<html><meta http-equiv=\"content-type\" content=\"text/html\"; "
 				+ "charset=\"UTF-8\"> <meta http-equiv=\"Content-Language\" content=\"zh\">"
 				+ "<body>"+
@@ -291,7 +291,7 @@ public class chinese2017 extends Activity {
 				public void onClick(DialogInterface dialog, int id) {
 					try { 
 						startActivity(new Intent(
-								"android.intent.action.VIEW", 
+								Intent.ACTION_VIEW,
 								Uri.parse("market://details?id=interactivepalmistry.galravel.com")));
 					} catch (ActivityNotFoundException anfe) {
 						startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=interactivepalmistry.galravel.com")));

@@ -120,17 +120,17 @@ public class chinese2019 extends Activity {
 		DisplayMetrics metrics = new DisplayMetrics();
 		Activity activity = (Activity) context;
 		activity.getWindowManager().getDefaultDisplay().getMetrics(metrics);
-		if (metrics.densityDpi <= 120) {
+		if (metrics.densityDpi <= DisplayMetrics.DENSITY_LOW) {
 			fsize = 2;
-		} else if (metrics.densityDpi <= 240) {
+		} else if (metrics.densityDpi <= DisplayMetrics.DENSITY_HIGH) {
 			fsize = 3;
-		} else if (metrics.densityDpi <= 160) {
+		} else if (metrics.densityDpi <= DisplayMetrics.DENSITY_MEDIUM) {
 			fsize = 3;
-		} else if (metrics.densityDpi <= 320) {
+		} else if (metrics.densityDpi <= DisplayMetrics.DENSITY_XHIGH) {
 			fsize = 4;
-		} else if (metrics.densityDpi <= 480) {
+		} else if (metrics.densityDpi <= DisplayMetrics.DENSITY_XXHIGH) {
 			fsize = 4;
-		} else if (metrics.densityDpi <= 640) {
+		} else if (metrics.densityDpi <= DisplayMetrics.DENSITY_XXXHIGH) {
 			fsize = 5;
 		} else {
 			fsize = 3;
@@ -148,7 +148,7 @@ public class chinese2019 extends Activity {
 		layout.setBackgroundColor(Color.parseColor("#f7dc8b"));
 
 		WebView content = new WebView(this);
-		content.setBackgroundColor(0x00000000);
+		content.setBackgroundColor(Color.TRANSPARENT);
 		String result = "<html><meta http-equiv=\"content-type\" content=\"text/html\"; charset=\"UTF-8\"> <meta http-equiv=\"Content-Language\" content=\"zh\"><body>"
 
 				+ "<h1  align=\"center\"><FONT SIZE=\"6\" style=\"font-family:simsun\" COLOR=\"#be1615\"><B> 中国占星术 </B></FONT></h1>"
@@ -191,7 +191,7 @@ public class chinese2019 extends Activity {
 		mAdview.loadAd(adRequest);
 
 		home_scroll.addView(layout,
-				new ActionBar.LayoutParams(-1,
+				new ActionBar.LayoutParams(ActionBar.LayoutParams.MATCH_PARENT,
 						ActionBar.LayoutParams.MATCH_PARENT));
 		layouts.removeAllViews();
 		layouts.addView(home_scroll);

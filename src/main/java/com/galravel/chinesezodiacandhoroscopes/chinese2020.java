@@ -118,18 +118,18 @@ int fsize=0;
 		 DisplayMetrics metrics = new DisplayMetrics();
 			Activity activity= (Activity) context;
 			activity.getWindowManager().getDefaultDisplay().getMetrics(metrics);
-			if(metrics.densityDpi<=120)//ldpi
+			if(metrics.densityDpi<=DisplayMetrics.DENSITY_LOW)//ldpi
 				fsize=2;
 		
-			else if (metrics.densityDpi<=240)//hdpi
+			else if (metrics.densityDpi<=DisplayMetrics.DENSITY_HIGH)//hdpi
 				fsize=3;
-			else if(metrics.densityDpi<=160)//mdpi
+			else if(metrics.densityDpi<=DisplayMetrics.DENSITY_MEDIUM)//mdpi
 				fsize=3; 
-			else if(metrics.densityDpi<=320)//xhdpi
+			else if(metrics.densityDpi<=DisplayMetrics.DENSITY_XHIGH)//xhdpi
 				fsize=4;
-			else if(metrics.densityDpi<=480)//xxhdpi
+			else if(metrics.densityDpi<=DisplayMetrics.DENSITY_XXHIGH)//xxhdpi
 				fsize=4;
-			else if(metrics.densityDpi<=640)//xxxhdpi
+			else if(metrics.densityDpi<=DisplayMetrics.DENSITY_XXXHIGH)//xxxhdpi
 				fsize=5;
 			else
 				fsize=3;
@@ -450,11 +450,11 @@ int fsize=0;
 				                try {
 									
 									startActivity(new Intent(  
-									        "android.intent.action.VIEW",  
+									        Intent.ACTION_VIEW,
 									        Uri.parse("market://details?id=interactivepalmistry.galravel.com")));
 								} catch (ActivityNotFoundException e) {
 									startActivity(new Intent(  
-									        "android.intent.action.VIEW",  
+									        Intent.ACTION_VIEW,
 									        Uri.parse("http://play.google.com/store/apps/details?id=interactivepalmistry.galravel.com")));
 								} 
 

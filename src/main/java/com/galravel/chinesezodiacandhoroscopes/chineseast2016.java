@@ -123,35 +123,35 @@ public class chineseast2016 extends Activity {
 		Activity activity = (Activity) context;
 		activity.getWindowManager().getDefaultDisplay().getMetrics(metrics);
 
-		if (metrics.densityDpi <= 120) {
+		if (metrics.densityDpi <= DisplayMetrics.DENSITY_LOW) {
 
 			fsize = 2;
 
-		} else if (metrics.densityDpi <= 240) {
+		} else if (metrics.densityDpi <= DisplayMetrics.DENSITY_HIGH) {
 
 			fsize = 3;
 
 		}
 
-		else if (metrics.densityDpi <= 160) {
+		else if (metrics.densityDpi <= DisplayMetrics.DENSITY_MEDIUM) {
 
 			fsize = 3;
 
 		}
 
-		else if (metrics.densityDpi <= 320) {
+		else if (metrics.densityDpi <= DisplayMetrics.DENSITY_XHIGH) {
 
 			fsize = 4;
 
 		}
 
-		else if (metrics.densityDpi <= 480) {
+		else if (metrics.densityDpi <= DisplayMetrics.DENSITY_XXHIGH) {
 
 			fsize = 4;
 
 		}
 
-		else if (metrics.densityDpi <= 640) {
+		else if (metrics.densityDpi <= DisplayMetrics.DENSITY_XXXHIGH) {
 
 			fsize = 5;
 
@@ -176,7 +176,7 @@ public class chineseast2016 extends Activity {
 
 		WebView content = new WebView(this);
 
-		content.setBackgroundColor(0);
+		content.setBackgroundColor(Color.TRANSPARENT);
 
 		String result = "<html><meta http-equiv=\"content-type\" content=\"text/html\"; charset=\"UTF-8\"> <meta http-equiv=\"Content-Language\" content=\"zh\"><body><h1  align=\"center\"><FONT SIZE=\"6\" style=\"font-family:simsun\" COLOR=\"#be1615\"><B> CHINESE ASTROLOGY </B></FONT></h1><P ALIGN=\"center\" ><B><FONT style=\"font-family:simsun\" SIZE=\"4\" COLOR=\"#be1615\" valign=\"top\">  2016 Chinese Year of Monkey </FONT></B></P><P ALIGN=\"center\"><B><FONT style=\"font-family:simsun\" SIZE=\"3\" COLOR=\"#be1615\">(<font size=\"2\">02/08/2016 - 01/27/2017</font>)</FONT></B></p><P ALIGN=\"center\"><img src=\"monkey2016bg.jpg\" height=\"254\" width=\"250\" alt=\"2015 - Chinese Year of Sheep\"  title=\"2015 - Chinese Year of Sheep\"></P><p align=\"justify\"><font style=\"font-family:simsun\" size=\""
 				+ fsize

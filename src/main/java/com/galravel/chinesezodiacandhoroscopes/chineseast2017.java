@@ -116,15 +116,15 @@ getActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
         activity.getWindowManager().getDefaultDisplay().getMetrics(metrics);
         if(metrics.densityDpi<=DisplayMetrics.DENSITY_LOW)
         	fsize=2;
-        else if(metrics.densityDpi<=240)
+        else if(metrics.densityDpi<=DisplayMetrics.DENSITY_HIGH)
         	fsize=3;        	
         else if(metrics.densityDpi<=DisplayMetrics.DENSITY_MEDIUM)
         	fsize=3;
-        else if(metrics.densityDpi<=320)
+        else if(metrics.densityDpi<=DisplayMetrics.DENSITY_XHIGH)
         	fsize=4;
-        else if(metrics.densityDpi<=480)
+        else if(metrics.densityDpi<=DisplayMetrics.DENSITY_XXHIGH)
         	fsize=4;
-        else if(metrics.densityDpi<=640)
+        else if(metrics.densityDpi<=DisplayMetrics.DENSITY_XXXHIGH)
         	fsize=5;
         else
         	fsize=3;
@@ -141,7 +141,7 @@ getActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
 		layout.setBackgroundColor(Color.parseColor("#ffffff"));
 
 WebView content = new WebView(this);
-		content.setBackgroundColor(0x00000000);
+		content.setBackgroundColor(Color.TRANSPARENT);
 		content.loadDataWithBaseURL("file:///android_res/drawable/", "<html><meta http-equiv=\"content-type\" content=\"text/html\"; charset=\"UTF-8\"> <meta http-equiv=\"Content-Language\" content=\"zh\"><body><h1  align=\"center\"><FONT SIZE=\"6\" style=\"font-family:simsun\" COLOR=\"#be1615\"><B> CHINESE ASTROLOGY </B></FONT></h1><P ALIGN=\"center\" ><B><FONT style=\"font-family:simsun\" SIZE=\"4\" COLOR=\"#be1615\" valign=\"top\"> 2017 – Chinese Year of Rooster  </FONT></B></P><P ALIGN=\"center\"><B><FONT style=\"font-family:simsun\" SIZE=\"3\" COLOR=\"#be1615\">(<font size=\"2\">(01/28/2017 – 02/15/2018)</font>)</FONT></B></p><P ALIGN=\"center\"><img src=\"rooster2017bg.jpg\" height=\"254\" width=\"250\" alt=\"2017 - Chinese Year of Rooster\"  title=\"2017 - Chinese Year of Rooster\"></P><p align=\"justify\"><font style=\"font-family:simsun\" size=\"" + fsize + "\" color=\"000000\"> 'Roosters'should be more careful in the years of the Rooster. <br><br> People born in a year of the Rooster are very observant, resourceful, talented, and confident about themselves. They are active and amuse people around. Roosters are frank, open and honest individuals. They are attractive and get noticed easily. Roosters are social birds and like to party around, like to hog the limelight much like the western zodiac sign of Leo.<br><br> On the flip side, Roosters expect others to listen to them while they speak, and can become agitated if others don't. Vain and boastful, Roosters like to brag about themselves and their accomplishments. Their continually seek the unwavering attention of others.   </font> </p><p align=\"justify\" ><font color=\"#be1615\" style=\"font-family:simsun\"><b>Rooster Career  </b></font><br><br><font size=\"" + fsize + "\">    Roosters make good newsreader, sales person, restaurant owner, hairdresser, public relations officer, farmer, athlete, teacher, waiter, journalist, travel writer, dentist, surgeon, soldier, fireman, security guard, and police officer.     </font></p><h3 ><font size=\"" + fsize + "\">  <b>The lucky List for Roosters</b></font></h3><li><font size=\"" + fsize + "\"> <b>Lucky numbers:</b> 5, 7, and 8</font></li><br><li><font size=\"" + fsize + "\"> <b>Lucky days:</b>  4, 26  of any Chinese lunar month</font></li><br><li><font size=\"" + fsize + "\"> <b>Lucky colours:</b> gold, brown, yellow</font></li><br><li><font size=\"" + fsize + "\"> <b>Lucky flowers:</b> gladiola, cockscomb</font></li><br><li><font size=\"" + fsize + "\"> <b>Lucky direction:</b> south, southeast</font></li><br><li><font size=\"" + fsize + "\"> <b>Lucky months:</b>  2nd, 5th, and 11th Chinese lunar months.</font></li><h3><font size=\"" + fsize + "\"> <b>Unlucky List for Roosters</b></font></h3><li><font size=\"" + fsize + "\"> <b>Unlucky colour:</b> red</font></li><br><li><font size=\"" + fsize + "\"> <b>Unlucky numbers:</b> 1, 3, and 9</font></li><br><li><font size=\"" + fsize + "\"> <b>Unlucky direction:</b> East</font></li><br><li><font size=\"" + fsize + "\"> <b>Unlucky months:</b> 3rd, 9th, and 12th Chinese lunar months</font></li><br><li><font size=\"" + fsize + "\"> <b>Love Compatibility for Roosters</b></font></li><br><li><font size=\"" + fsize + "\"> <b>Best with:</b>  Ox or Snake</font></li><br><li><font size=\"" + fsize + "\"> <b>Worst with:</b>  Rat, Rabbit, Horse, or Pig</font></li><br><p align=\"center\"><font size=\"" + fsize + "\"> <br>Year 2018 would be the Year of the Dog<br><br> <b>(xin nián kuài lè) Happy Chinese New Year </b></font></p> <br><br><br><br>", "text/html", "utf-8", null);
 
 		layout.addView(content);

@@ -114,17 +114,17 @@ public class chineseast2018 extends Activity {
         activity.getWindowManager().getDefaultDisplay().getMetrics(metrics);
 
 
-        if (metrics.densityDpi<=120) // low
+        if (metrics.densityDpi<=DisplayMetrics.DENSITY_LOW) // low
           fsize=2;
-        else if (metrics.densityDpi<=240) // large
+        else if (metrics.densityDpi<=DisplayMetrics.DENSITY_HIGH) // large
           fsize=3;
-        else if (metrics.densityDpi<=160) // medium
+        else if (metrics.densityDpi<=DisplayMetrics.DENSITY_MEDIUM) // medium
           fsize=3;
-        else if (metrics.densityDpi<=320) // x large 
+        else if (metrics.densityDpi<=DisplayMetrics.DENSITY_XHIGH) // x large 
           fsize=4;
-        else if (metrics.densityDpi<=480) // Extra extra large
+        else if (metrics.densityDpi<=DisplayMetrics.DENSITY_XXHIGH) // Extra extra large
           fsize=4;
-        else if (metrics.densityDpi<=640) // Extra extra extra large
+        else if (metrics.densityDpi<=DisplayMetrics.DENSITY_XXXHIGH) // Extra extra extra large
           fsize=5;
         else 
           fsize=3;
@@ -135,14 +135,14 @@ public class chineseast2018 extends Activity {
  
         LinearLayout layouts=(LinearLayout) findViewById(R.id.layout);
         ScrollView home_scroll = new ScrollView(this);
-        home_scroll.setBackgroundColor(0xff000000);
+        home_scroll.setBackgroundColor(Color.BLACK);
 
         LinearLayout layout = new LinearLayout(this);
         layout.setOrientation(LinearLayout.VERTICAL);
         layout.setGravity(Gravity.TOP);
         layout.setBackgroundColor(Color.parseColor("#ffffff"));
         WebView content = new WebView(this);
-        content.setBackgroundColor(0x000000);
+        content.setBackgroundColor(Color.TRANSPARENT);
         
         String result="";
 

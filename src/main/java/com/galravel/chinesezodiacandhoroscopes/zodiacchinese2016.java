@@ -100,22 +100,22 @@ public class zodiacchinese2016 extends Activity
 		});
 	  	DisplayMetrics metrics = new DisplayMetrics();
 	    ((Activity)context).getWindowManager().getDefaultDisplay().getMetrics(metrics);
-	      if(metrics.densityDpi <= 120)
+	      if(metrics.densityDpi <= DisplayMetrics.DENSITY_LOW)
 	      {
 	      	fsize=2;
-	      }else if(metrics.densityDpi <= 240)
+	      }else if(metrics.densityDpi <= DisplayMetrics.DENSITY_HIGH)
 	      {
 	      	fsize=3;
-	      }else if(metrics.densityDpi <= 160)
+	      }else if(metrics.densityDpi <= DisplayMetrics.DENSITY_MEDIUM)
 	      {
 	      	fsize=3;
-	      }else if(metrics.densityDpi <= 320)
+	      }else if(metrics.densityDpi <= DisplayMetrics.DENSITY_XHIGH)
 	      {
 	      	fsize=4;
-	      }else if(metrics.densityDpi <= 480)
+	      }else if(metrics.densityDpi <= DisplayMetrics.DENSITY_XXHIGH)
 	      {
 	      	fsize=4;
-	      }else if(metrics.densityDpi <= 640)
+	      }else if(metrics.densityDpi <= DisplayMetrics.DENSITY_XXXHIGH)
 	      {
 	      	fsize=5;
 	      }else
@@ -136,7 +136,7 @@ public class zodiacchinese2016 extends Activity
 		
 	    final WebView content = new WebView(this);
 	    
-	    content.setBackgroundColor(0x00000000);
+	    content.setBackgroundColor(Color.TRANSPARENT);
 	    content.getSettings().setBuiltInZoomControls(true);
 	  	sign=getIntent().getStringExtra("key");
 		setActiobarTitle("2016 Horoscopes");

@@ -13,6 +13,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.StrictMode;
 import android.util.DisplayMetrics;
+import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -111,16 +112,16 @@ public class zodiacchinese2018 extends Activity {
 		activity.getWindowManager().getDefaultDisplay().getMetrics(metrics);
 		if (metrics.densityDpi <= DisplayMetrics.DENSITY_LOW) {
 		    fsize = 2;
-		} else if (metrics.densityDpi <= (DisplayMetrics.DENSITY_DEFAULT + (DisplayMetrics.DENSITY_DEFAULT / 2))) {
+		} else if (metrics.densityDpi <= DisplayMetrics.DENSITY_HIGH) {
 		    fsize = 3;
 		} else if (metrics.densityDpi <= DisplayMetrics.DENSITY_DEFAULT) {
 		    // this we've already handled
 		    fsize = 3;
-		} else if (metrics.densityDpi <= (DisplayMetrics.DENSITY_DEFAULT * 2)) {
+		} else if (metrics.densityDpi <= DisplayMetrics.DENSITY_XHIGH) {
 			fsize = 4;
-		}else if (metrics.densityDpi <= (DisplayMetrics.DENSITY_DEFAULT * 3)) {
+		}else if (metrics.densityDpi <= DisplayMetrics.DENSITY_XXHIGH) {
 			fsize = 4;
-		}else if (metrics.densityDpi <= (DisplayMetrics.DENSITY_DEFAULT * 4)) {
+		}else if (metrics.densityDpi <= DisplayMetrics.DENSITY_XXXHIGH) {
 			fsize = 5;
 		}else
 		{
@@ -135,7 +136,7 @@ public class zodiacchinese2018 extends Activity {
           home_scroll.setBackgroundColor(Color.BLACK);
           LinearLayout layout = new LinearLayout(this);
           layout.setOrientation(LinearLayout.VERTICAL);
-          layout.setGravity(0x30);
+          layout.setGravity(Gravity.TOP);
           layout.setBackgroundColor(Color.WHITE);
           WebView content = new WebView(this);
        	  content.getSettings().setBuiltInZoomControls(true);

@@ -47,7 +47,7 @@ public class zodiacchinese2019 extends Activity
 
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.result);
-		getActionBar().setDisplayOptions(getActionBar().DISPLAY_SHOW_CUSTOM);
+		getActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
 		getActionBar().setCustomView(R.layout.custombar);
 
 		Spinner spinner1 = (Spinner) findViewById(R.id.year);
@@ -106,17 +106,17 @@ public class zodiacchinese2019 extends Activity
 		DisplayMetrics metrics = new DisplayMetrics();
 		Activity activity = (Activity) context;
 		activity.getWindowManager().getDefaultDisplay().getMetrics(metrics);
-		if(metrics.densityDpi <= 120)
+		if(metrics.densityDpi <= DisplayMetrics.DENSITY_LOW)
 		{fsize=2;}
-		else if(metrics.densityDpi <= 240)
+		else if(metrics.densityDpi <= DisplayMetrics.DENSITY_HIGH)
 		{fsize=3;}
-		else if(metrics.densityDpi <= 160)
+		else if(metrics.densityDpi <= DisplayMetrics.DENSITY_MEDIUM)
 		{fsize=3;}
-		else if(metrics.densityDpi <= 320)
+		else if(metrics.densityDpi <= DisplayMetrics.DENSITY_XHIGH)
 		{fsize=4;}
-		else if(metrics.densityDpi <= 480)
+		else if(metrics.densityDpi <= DisplayMetrics.DENSITY_XXHIGH)
 		{fsize=4;}
-		else if(metrics.densityDpi <= 640)
+		else if(metrics.densityDpi <= DisplayMetrics.DENSITY_XXXHIGH)
 		{fsize=5;}
 		else
 		{fsize=3;}

@@ -108,17 +108,17 @@ public class zodiacchinese2020 extends Activity {
 				 	 });
 			 DisplayMetrics dm = new DisplayMetrics();
 		      ((Activity) context).getWindowManager().getDefaultDisplay().getMetrics(dm);
-		      if (dm.densityDpi <= 120) {
+		      if (dm.densityDpi <= DisplayMetrics.DENSITY_LOW) {
 				   fsize=2;
-				  } else if (dm.densityDpi <= 240) {
+				  } else if (dm.densityDpi <= DisplayMetrics.DENSITY_HIGH) {
 				   fsize=3;
-				  } else if (dm.densityDpi <= 160) {
+				  } else if (dm.densityDpi <= DisplayMetrics.DENSITY_MEDIUM) {
 				   fsize=3;
-				  } else if (dm.densityDpi <= 320) {
+				  } else if (dm.densityDpi <= DisplayMetrics.DENSITY_XHIGH) {
 				   fsize=4;
-				  } else if (dm.densityDpi <= 480) {
+				  } else if (dm.densityDpi <= DisplayMetrics.DENSITY_XXHIGH) {
 				   fsize=4;
-				  } else if (dm.densityDpi <= 640) {
+				  } else if (dm.densityDpi <= DisplayMetrics.DENSITY_XXXHIGH) {
 				   fsize=5;
 				  } else {
 					   fsize=3;
@@ -132,7 +132,7 @@ public class zodiacchinese2020 extends Activity {
 			ScrollView home_scroll= new ScrollView(this);
 			home_scroll.setBackgroundColor(Color.BLACK);	 
 			LinearLayout layout = new LinearLayout(this);
-	         layout.setOrientation(1);
+	         layout.setOrientation(LinearLayout.VERTICAL);
 	          layout.setGravity(Gravity.TOP);  
 	        layout.setBackgroundColor(Color.WHITE);  
 	        WebView content = new WebView(this);

@@ -116,17 +116,17 @@ public class zodiacchinese2020c extends Activity {
 		activity.getWindowManager().getDefaultDisplay()
 				.getMetrics(metrics);
 		// font size chosen by screen density
-		if (metrics.densityDpi <= 120) {
+		if (metrics.densityDpi <= DisplayMetrics.DENSITY_LOW) {
 			fsize = 2;
-		} else if (metrics.densityDpi <= 240) {
+		} else if (metrics.densityDpi <= DisplayMetrics.DENSITY_HIGH) {
 			fsize = 3;
-		} else if (metrics.densityDpi <= 160) {
+		} else if (metrics.densityDpi <= DisplayMetrics.DENSITY_MEDIUM) {
 			fsize = 3;
-		} else if (metrics.densityDpi <= 320) {
+		} else if (metrics.densityDpi <= DisplayMetrics.DENSITY_XHIGH) {
 			fsize = 4;
-		} else if (metrics.densityDpi <= 480) {
+		} else if (metrics.densityDpi <= DisplayMetrics.DENSITY_XXHIGH) {
 			fsize = 4;
-		} else if (metrics.densityDpi <= 640) {
+		} else if (metrics.densityDpi <= DisplayMetrics.DENSITY_XXXHIGH) {
 			fsize = 5;
 		} else {
 			fsize = 3;
@@ -137,11 +137,11 @@ public class zodiacchinese2020c extends Activity {
 		home_scroll = new ScrollView(this);
 		home_scroll.setBackgroundColor(Color.BLACK);
 		layout = new LinearLayout(this);
-		layout.setOrientation(1);
+		layout.setOrientation(LinearLayout.VERTICAL);
 		layout.setGravity(Gravity.TOP);
 		content = new WebView(this);
 		content.getSettings().setBuiltInZoomControls(true);
-		content.setBackgroundColor(0x00000000);
+		content.setBackgroundColor(Color.TRANSPARENT);
 		sign = getIntent().getStringExtra("key");
 		setActiobarTitle(" " + year + "   占星 ");
 		result = html(page(sign));
@@ -150,7 +150,7 @@ public class zodiacchinese2020c extends Activity {
 				"text/html", "utf-8", null);
 		layout.addView(content);
 		mAdview.loadAd(new AdRequest.Builder().build());
-		home_scroll.addView(layout, new ActionBar.LayoutParams(-1, -1));
+		home_scroll.addView(layout, new ActionBar.LayoutParams(ActionBar.LayoutParams.MATCH_PARENT, ActionBar.LayoutParams.MATCH_PARENT));
 		layouts.removeAllViews();
 		layouts.addView(home_scroll);
     }
