@@ -225,15 +225,6 @@ public class DatePickerDailog extends Dialog
 
         dtp.OnDoneButton(this, c);
 
-        SimpleDateFormat myFormat= new SimpleDateFormat("MM dd yyyy");
-        String dateasondf=myFormat.format(c.getTime());
-        SimpleDateFormat m= new SimpleDateFormat("MM");
-        String month=m.format(c.getTime());
-        SimpleDateFormat d= new SimpleDateFormat("dd");
-        String date=d.format(c.getTime());
-        SimpleDateFormat y= new SimpleDateFormat("yyyy");
-        String ye=y.format(c.getTime());
-
         // the initial sign is taken from the current year
         int year1 =Calendar.getInstance().get(Calendar.YEAR);
         System.out.println (year1);
@@ -443,19 +434,9 @@ public class DatePickerDailog extends Dialog
         {
             public void onChanged(WheelView wheel, int oldValue, int newValue)
             {
-                updateDays(year);
-
                 Calendar c=updateDays(year);
 
                 dtp.OnDoneButton(DatePickerDailog.this, c);
-
-                SimpleDateFormat myFormat= new SimpleDateFormat("MM dd yyyy");
-                String dateasondf=myFormat.format(c.getTime());
-
- 		        SimpleDateFormat m= new SimpleDateFormat("MM");
- 		        String month=m.format(c.getTime());
- 		        SimpleDateFormat d= new SimpleDateFormat("dd");
- 		        String date=d.format(c.getTime());
 
  		        SimpleDateFormat y= new SimpleDateFormat("yyyy");
  		        String ye=y.format(c.getTime());
@@ -665,7 +646,6 @@ public class DatePickerDailog extends Dialog
         year.setViewAdapter(new DateNumericAdapter(context, 1941, 2055, curYear - 1941));
         year.setCurrentItem(curYear - (Year - NoOfYear));
         year.addChangingListener(listener);
-        updateDays(year);
 
         img.setOnClickListener(new View.OnClickListener()
         {

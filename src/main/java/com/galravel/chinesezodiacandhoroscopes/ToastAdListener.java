@@ -19,10 +19,6 @@ public class ToastAdListener extends AdListener {
 	@Override
 	public void onAdFailedToLoad(int errorCode) {
 		// Code to be executed when an ad request fails.
-		switch(errorCode) {
-        	default:
-            	break;
-		}
 	}
 
 	@Override

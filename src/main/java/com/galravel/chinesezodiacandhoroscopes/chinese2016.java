@@ -256,7 +256,7 @@ protected void onCreate(Bundle savedInstanceState) {
 "</p> " +
 "<br><br><br><br>";
 
-content.loadDataWithBaseURL("file:///android_res/drawable/","" + result, "text/html", "utf-8",null);
+content.loadDataWithBaseURL("file:///android_res/drawable/",result, "text/html", "utf-8",null);
 	
   layout.addView(content);
 
@@ -348,10 +348,9 @@ public boolean onOptionsItemSelected(MenuItem item) {
 		
 		else if(item.getItemId()==R.id.icon_set){		
 			
-			String a = "Chinese Zodiac And Horoscopes"+" - starcharts.example";
 			Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND);
 			emailIntent.setType("text/plain");
-			emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT,a);
+			emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT,"Chinese Zodiac And Horoscopes - starcharts.example");
 			emailIntent.putExtra(android.content.Intent.EXTRA_TEXT, "Hi,I would like to suggest,"
 					+ " this Chinese Zodiac And Horoscopes App to you. " +
 					"\n\n Click this Link to Download app \"http://share.example/app\"\n\n" +

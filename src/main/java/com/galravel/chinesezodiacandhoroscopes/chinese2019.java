@@ -47,9 +47,8 @@ public class chinese2019 extends Activity {
 
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.result);
-		this.getActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
-		ActionBar mActionBar = getActionBar();
-		mActionBar.setCustomView(R.layout.custombar);
+		getActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
+		getActionBar().setCustomView(R.layout.custombar);
 
 		setActiobarTitle("2019年的中国猪 ");
 

@@ -144,9 +144,7 @@ public class chineseast2018 extends Activity {
         WebView content = new WebView(this);
         content.setBackgroundColor(Color.TRANSPARENT);
         
-        String result="";
-
-        result="<html><meta http-equiv=\"content-type\" content=\"text/html\"; charset=\"UTF-8\"> <meta http-equiv=\"Content-Language\" content=\"zh\"><body>" +
+        String result="<html><meta http-equiv=\"content-type\" content=\"text/html\"; charset=\"UTF-8\"> <meta http-equiv=\"Content-Language\" content=\"zh\"><body>" +
                 "<h1  align=\"center\"><FONT SIZE=\"6\" style=\"font-family:simsun\" COLOR=\"#be1615\"><B> CHINESE ASTROLOGY </B></FONT></h1>"+
             "<P ALIGN=\"center\" ><B><FONT style=\"font-family:simsun\" SIZE=\"4\" COLOR=\"#be1615\" valign=\"top\"> 2018 – Chinese Year of Dog  </FONT></B></P>"+
             "<P ALIGN=\"center\"><B><FONT style=\"font-family:simsun\" SIZE=\"3\" COLOR=\"#be1615\">(<font size=\"2\">(02/16/2018 – 04/02/2019)</font>)</FONT></B></p>"+

@@ -24,6 +24,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +34,7 @@ import java.util.List;
 public class chineseast2019 extends Activity {
 	
 	final Context context = this;
-	private com.google.android.gms.ads.AdView mAdview;
+	private AdView mAdview;
 	int fsize=0;
 	
 	@Override
@@ -170,7 +171,7 @@ public class chineseast2019 extends Activity {
         getActionBar().setDisplayHomeAsUpEnabled(true);
 		
 		// Advertisement code
-		mAdview=(com.google.android.gms.ads.AdView) findViewById(R.id.adView);
+		mAdview=(AdView) findViewById(R.id.adView);
 		mAdview.setAdListener(new ToastAdListener(this));
 		
 		LinearLayout layouts=(LinearLayout) findViewById(R.id.layout);

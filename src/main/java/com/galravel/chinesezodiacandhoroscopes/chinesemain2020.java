@@ -85,7 +85,6 @@ public class chinesemain2020 extends Activity {
 			dataAdapter
 					.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 			s1.setAdapter(dataAdapter);
-			AlertDialog.Builder builder = new AlertDialog.Builder(this);
 			s1.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 				public void onClick(View v) {
 				}

@@ -47,7 +47,7 @@ public class zodiacchinese2020 extends Activity {
 	        .build());
 	       super.onCreate(savedInstanceState);
 	       setContentView(R.layout.result);
-	        getActionBar().setDisplayOptions(android.app.ActionBar.DISPLAY_SHOW_CUSTOM);
+	        getActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
 	        getActionBar().setCustomView(R.layout.custombar);
 	        
 			Spinner year=(Spinner)findViewById(R.id.year);
@@ -190,7 +190,7 @@ public class zodiacchinese2020 extends Activity {
 				}
 				 mAdview.loadAd(new AdRequest.Builder().build()	);
 				 
-				 home_scroll.addView(layout,new ActionBar.LayoutParams(android.widget.LinearLayout.LayoutParams.MATCH_PARENT, android.widget.LinearLayout.LayoutParams.MATCH_PARENT));
+				 home_scroll.addView(layout,new ActionBar.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
 				 layouts.removeAllViews();
 				 layouts.addView(home_scroll);
 	        

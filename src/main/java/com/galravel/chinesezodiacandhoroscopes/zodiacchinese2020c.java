@@ -51,10 +51,6 @@ public class zodiacchinese2020c extends Activity {
 		setContentView(R.layout.result);
 		getActionBar().setDisplayHomeAsUpEnabled(true);
 		DisplayMetrics metrics = new DisplayMetrics();
-		LinearLayout layout;
-		ScrollView home_scroll;
-		WebView content;
-		Activity activity;
 		getActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
 		getActionBar().setCustomView(R.layout.custombar);
 		Spinner s1 = (Spinner) findViewById(R.id.year);
@@ -65,8 +61,7 @@ public class zodiacchinese2020c extends Activity {
         list.add("2018");
         list.add("2019");
         list.add("2020");
-        ArrayAdapter<String> dataAdapter;
-		dataAdapter = new ArrayAdapter<String>(this, R.layout.spinner, list);
+        ArrayAdapter<String> dataAdapter = new ArrayAdapter<String>(this, R.layout.spinner, list);
         dataAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         s1.setAdapter(dataAdapter);
         s1.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -112,7 +107,7 @@ public class zodiacchinese2020c extends Activity {
 			public void onNothingSelected(AdapterView<?> arg0) {
 			}
         });
-		activity = (Activity) context;
+		Activity activity = (Activity) context;
 		activity.getWindowManager().getDefaultDisplay()
 				.getMetrics(metrics);
 		// font size chosen by screen density
@@ -134,12 +129,12 @@ public class zodiacchinese2020c extends Activity {
 		mAdview = (AdView) findViewById(R.id.adView);
 		mAdview.setAdListener(new ToastAdListener(this));
 		LinearLayout layouts = (LinearLayout) findViewById(R.id.layout);
-		home_scroll = new ScrollView(this);
+		ScrollView home_scroll = new ScrollView(this);
 		home_scroll.setBackgroundColor(Color.BLACK);
-		layout = new LinearLayout(this);
+		LinearLayout layout = new LinearLayout(this);
 		layout.setOrientation(LinearLayout.VERTICAL);
 		layout.setGravity(Gravity.TOP);
-		content = new WebView(this);
+		WebView content = new WebView(this);
 		content.getSettings().setBuiltInZoomControls(true);
 		content.setBackgroundColor(Color.TRANSPARENT);
 		sign = getIntent().getStringExtra("key");
