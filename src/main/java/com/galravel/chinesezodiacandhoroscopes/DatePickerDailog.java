@@ -31,7 +31,7 @@ import java.util.Calendar;
 public class DatePickerDailog extends Dialog
 {
 
-	private Context Mcontex;
+	private Context mContext;
 	String sign = null;
 	String signname = null;
 
@@ -40,19 +40,19 @@ public class DatePickerDailog extends Dialog
 	{
         super(context);
 
-        Mcontex = context;
+        mContext = context;
 
-		ScrollView scrollView = new ScrollView(Mcontex);
+		ScrollView scrollView = new ScrollView(mContext);
         scrollView.setBackgroundColor(Color.parseColor("#910101"));
 
-        String userAgent1 = new WebView(Mcontex).getSettings().getUserAgentString();
+        String userAgent1 = new WebView(mContext).getSettings().getUserAgentString();
 
         TableLayout.LayoutParams buttonLayoutParams11 = new TableLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
         buttonLayoutParams11.setMargins(0, 0, 0, 0);
         scrollView.setLayoutParams(buttonLayoutParams11);
 
 
-        LinearLayout lytmain = new LinearLayout(Mcontex);
+        LinearLayout lytmain = new LinearLayout(mContext);
         lytmain.setOrientation(LinearLayout.VERTICAL);
         lytmain.setBackgroundColor(Color.parseColor("#910101"));
         TableLayout.LayoutParams buttonLayoutParams111 = new TableLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
@@ -61,10 +61,10 @@ public class DatePickerDailog extends Dialog
 
 
 
-        LinearLayout lyttext = new LinearLayout(Mcontex);
+        LinearLayout lyttext = new LinearLayout(mContext);
         lyttext.setBackgroundColor(Color.parseColor("#910101"));
 
-        TextView btnhead = new TextView(Mcontex);
+        TextView btnhead = new TextView(mContext);
         btnhead.setText("Know Your Chinese Zodiac Sign");
         btnhead.setGravity(Gravity.CENTER);
         btnhead.setTextColor(Color.parseColor("#fcd73b"));
@@ -83,65 +83,65 @@ public class DatePickerDailog extends Dialog
         lyttext.addView(btnhead, new TableLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, 1));
 
 
-        LinearLayout lytbutton1 = new LinearLayout(Mcontex);
+        LinearLayout lytbutton1 = new LinearLayout(mContext);
 
-        ImageView btnset = new ImageView(Mcontex);
-        ImageView btnset1 = new ImageView(Mcontex);
+        ImageView btneng2020 = new ImageView(mContext);
+        ImageView btnchin2020 = new ImageView(mContext);
 
         TableLayout.LayoutParams buttonLayout = new TableLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         buttonLayout.setMargins(30, 2, 30, 5);
         lytbutton1.setLayoutParams(buttonLayout);
-        lytbutton1.addView(btnset, new TableLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT,1));
-        lytbutton1.addView(btnset1, new TableLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT,1));
+        lytbutton1.addView(btneng2020, new TableLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT,1));
+        lytbutton1.addView(btnchin2020, new TableLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT,1));
 
         if(userAgent1.contains("Mobile"))
         {
-            btnset.getLayoutParams().width = 150;
-            btnset.getLayoutParams().height = 120;
+            btneng2020.getLayoutParams().width = 150;
+            btneng2020.getLayoutParams().height = 120;
 
-            btnset1.getLayoutParams().width = 150;
-            btnset1.getLayoutParams().height = 120;
+            btnchin2020.getLayoutParams().width = 150;
+            btnchin2020.getLayoutParams().height = 120;
         }
 
 
 
 
-        LinearLayout lytbutton = new LinearLayout(Mcontex);
+        LinearLayout lytbutton = new LinearLayout(mContext);
 
-        ImageView btncancel1 = new ImageView(Mcontex);
+        ImageView btneng2019 = new ImageView(mContext);
 
-        ImageView btncancel = new ImageView(Mcontex);
+        ImageView btnchin2019 = new ImageView(mContext);
 
 
 
         TableLayout.LayoutParams buttonLayoutParams1 = new TableLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         buttonLayoutParams1.setMargins(30, 2, 30, 5);
         lytbutton.setLayoutParams(buttonLayoutParams1);
-        lytbutton.addView(btncancel, new TableLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, 1));
-        lytbutton.addView(btncancel1, new TableLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, 1));
+        lytbutton.addView(btnchin2019, new TableLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, 1));
+        lytbutton.addView(btneng2019, new TableLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, 1));
 
-        String userAgentimage = new WebView(Mcontex).getSettings().getUserAgentString();
+        String userAgentimage = new WebView(mContext).getSettings().getUserAgentString();
 
         if(userAgentimage.contains("Mobile"))
         {
 
-            btncancel.getLayoutParams().width = 120;
-            btncancel.getLayoutParams().height = 120;
+            btnchin2019.getLayoutParams().width = 120;
+            btnchin2019.getLayoutParams().height = 120;
 
-            btncancel1.getLayoutParams().width = 120;
-            btncancel1.getLayoutParams().height = 120;
+            btneng2019.getLayoutParams().width = 120;
+            btneng2019.getLayoutParams().height = 120;
         }
 
 
 
-        LinearLayout imgtbutton = new LinearLayout(Mcontex);
+        LinearLayout imgtbutton = new LinearLayout(mContext);
         TableLayout.LayoutParams buttonLayoutParamss = new TableLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         buttonLayoutParamss.gravity=Gravity.CENTER_HORIZONTAL;
         buttonLayoutParamss.setMargins(5, 3, 5, 3);
         imgtbutton.setLayoutParams(buttonLayoutParamss);
-        ImageView img=new ImageView(Mcontex);
+        ImageView img=new ImageView(mContext);
 
-        String userAgentimage1 = new WebView(Mcontex).getSettings().getUserAgentString();
+        String userAgentimage1 = new WebView(mContext).getSettings().getUserAgentString();
 
         if(!userAgentimage1.contains("Mobile"))
         {
@@ -152,12 +152,12 @@ public class DatePickerDailog extends Dialog
         imgtbutton.addView(img, new TableLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, 1));
 
 
-        LinearLayout lselect = new LinearLayout(Mcontex);
+        LinearLayout lselect = new LinearLayout(mContext);
 
         TableLayout.LayoutParams buttonLayoutPar = new TableLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         buttonLayoutPar.setMargins(0, 0, 0, 2);
 
-        TextView btntit = new TextView(Mcontex);
+        TextView btntit = new TextView(mContext);
         btntit.setGravity(Gravity.CENTER);
         btntit.setTextColor(Color.parseColor("#fcd73b"));
         btntit.setText("Select your Birth Year");
@@ -174,11 +174,11 @@ public class DatePickerDailog extends Dialog
         lselect.addView(btntit, new TableLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, 1));
 
 
-        LinearLayout lytdate = new LinearLayout(Mcontex);
+        LinearLayout lytdate = new LinearLayout(mContext);
         TableLayout.LayoutParams buttonLayoutParamsd1 = new TableLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         buttonLayoutParamsd1.setMargins(0, 1, 0, 2);
 
-        String userAgents = new WebView(Mcontex).getSettings().getUserAgentString();
+        String userAgents = new WebView(mContext).getSettings().getUserAgentString();
 
         if(userAgents.contains("Mobile"))
         {
@@ -194,7 +194,7 @@ public class DatePickerDailog extends Dialog
 
           buttonLayoutParamsd1.gravity=Gravity.CENTER_HORIZONTAL;
           lytdate.setLayoutParams(buttonLayoutParamsd1);
-          WheelView year = new WheelView(Mcontex);
+          WheelView year = new WheelView(mContext);
           lytdate.setGravity(Gravity.CENTER);
           lytdate.addView(year, new TableLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, 1));
 
@@ -292,140 +292,140 @@ public class DatePickerDailog extends Dialog
 
         if(sign.equals("SNAKE"))
         {
-        	btnset.setImageResource(R.drawable.eng2020);
-        	btnset1.setImageResource(R.drawable.chin2020);
-        	btncancel.setImageResource(R.drawable.chin2019);
-        	btncancel1.setImageResource(R.drawable.eng2019);
+        	btneng2020.setImageResource(R.drawable.eng2020);
+        	btnchin2020.setImageResource(R.drawable.chin2020);
+        	btnchin2019.setImageResource(R.drawable.chin2019);
+        	btneng2019.setImageResource(R.drawable.eng2019);
         	img.setImageResource(R.drawable.snakeimg);
         }
         else if(sign.equals("HORSE"))
         {
-        	btnset.setImageResource(R.drawable.eng2020);
-        	btnset1.setImageResource(R.drawable.chin2020);
-        	btncancel.setImageResource(R.drawable.chin2019);
-        	btncancel1.setImageResource(R.drawable.eng2019);
+        	btneng2020.setImageResource(R.drawable.eng2020);
+        	btnchin2020.setImageResource(R.drawable.chin2020);
+        	btnchin2019.setImageResource(R.drawable.chin2019);
+        	btneng2019.setImageResource(R.drawable.eng2019);
         	img.setImageResource(R.drawable.horseimg);
         }
         else if(sign.equals("SHEEP"))
         {
-        	btnset.setImageResource(R.drawable.eng2020);
-        	btnset1.setImageResource(R.drawable.chin2020);
-        	btncancel.setImageResource(R.drawable.chin2019);
-        	btncancel1.setImageResource(R.drawable.eng2019);
+        	btneng2020.setImageResource(R.drawable.eng2020);
+        	btnchin2020.setImageResource(R.drawable.chin2020);
+        	btnchin2019.setImageResource(R.drawable.chin2019);
+        	btneng2019.setImageResource(R.drawable.eng2019);
         	img.setImageResource(R.drawable.sheepimg);
         }
         else if(sign.equals("MONKEY"))
         {
         	img.setImageResource(R.drawable.monkeyimg);
-        	btnset.setImageResource(R.drawable.eng2020);
-        	btnset1.setImageResource(R.drawable.chin2020);
-        	btncancel.setImageResource(R.drawable.chin2019);
-        	btncancel1.setImageResource(R.drawable.eng2019);
+        	btneng2020.setImageResource(R.drawable.eng2020);
+        	btnchin2020.setImageResource(R.drawable.chin2020);
+        	btnchin2019.setImageResource(R.drawable.chin2019);
+        	btneng2019.setImageResource(R.drawable.eng2019);
         }
         else if(sign.equals("ROOSTER"))
         {
-        	btnset.setImageResource(R.drawable.eng2020);
-        	btnset1.setImageResource(R.drawable.chin2020);
-        	btncancel.setImageResource(R.drawable.chin2019);
-        	btncancel1.setImageResource(R.drawable.eng2019);
+        	btneng2020.setImageResource(R.drawable.eng2020);
+        	btnchin2020.setImageResource(R.drawable.chin2020);
+        	btnchin2019.setImageResource(R.drawable.chin2019);
+        	btneng2019.setImageResource(R.drawable.eng2019);
         	img.setImageResource(R.drawable.roosterimg);
         }
         else if(sign.equals("DOG"))
         {
-        	btnset.setImageResource(R.drawable.eng2020);
-        	btnset1.setImageResource(R.drawable.chin2020);
-        	btncancel.setImageResource(R.drawable.chin2019);
-        	btncancel1.setImageResource(R.drawable.eng2019);
+        	btneng2020.setImageResource(R.drawable.eng2020);
+        	btnchin2020.setImageResource(R.drawable.chin2020);
+        	btnchin2019.setImageResource(R.drawable.chin2019);
+        	btneng2019.setImageResource(R.drawable.eng2019);
         	img.setImageResource(R.drawable.dogimg);
         }
         else if(sign.equals("PIG"))
         {
-        	btnset.setImageResource(R.drawable.eng2020);
-        	btnset1.setImageResource(R.drawable.chin2020);
-        	btncancel.setImageResource(R.drawable.chin2019);
-        	btncancel1.setImageResource(R.drawable.eng2019);
+        	btneng2020.setImageResource(R.drawable.eng2020);
+        	btnchin2020.setImageResource(R.drawable.chin2020);
+        	btnchin2019.setImageResource(R.drawable.chin2019);
+        	btneng2019.setImageResource(R.drawable.eng2019);
         	img.setImageResource(R.drawable.pigimg);
         }
         else if(sign.equals("RAT"))
         {
-        	btnset.setImageResource(R.drawable.eng2020);
-        	btnset1.setImageResource(R.drawable.chin2020);
-        	btncancel.setImageResource(R.drawable.chin2019);
-        	btncancel1.setImageResource(R.drawable.eng2019);
+        	btneng2020.setImageResource(R.drawable.eng2020);
+        	btnchin2020.setImageResource(R.drawable.chin2020);
+        	btnchin2019.setImageResource(R.drawable.chin2019);
+        	btneng2019.setImageResource(R.drawable.eng2019);
         	img.setImageResource(R.drawable.ratimg);
         }
         else if(sign.equals("OX"))
         {
-        	btnset.setImageResource(R.drawable.eng2020);
-        	btnset1.setImageResource(R.drawable.chin2020);
-        	btncancel.setImageResource(R.drawable.chin2019);
-        	btncancel1.setImageResource(R.drawable.eng2019);
+        	btneng2020.setImageResource(R.drawable.eng2020);
+        	btnchin2020.setImageResource(R.drawable.chin2020);
+        	btnchin2019.setImageResource(R.drawable.chin2019);
+        	btneng2019.setImageResource(R.drawable.eng2019);
         	img.setImageResource(R.drawable.oximg);
         }
         else if(sign.equals("TIGER"))
         {
-        	btnset.setImageResource(R.drawable.eng2020);
-        	btnset1.setImageResource(R.drawable.chin2020);
-        	btncancel.setImageResource(R.drawable.chin2019);
-        	btncancel1.setImageResource(R.drawable.eng2019);
+        	btneng2020.setImageResource(R.drawable.eng2020);
+        	btnchin2020.setImageResource(R.drawable.chin2020);
+        	btnchin2019.setImageResource(R.drawable.chin2019);
+        	btneng2019.setImageResource(R.drawable.eng2019);
         	img.setImageResource(R.drawable.tigerimg);
         }
         else if(sign.equals("RABBIT"))
         {
-        	btnset.setImageResource(R.drawable.eng2020);
-        	btnset1.setImageResource(R.drawable.chin2020);
-        	btncancel.setImageResource(R.drawable.chin2019);
-        	btncancel1.setImageResource(R.drawable.eng2019);
+        	btneng2020.setImageResource(R.drawable.eng2020);
+        	btnchin2020.setImageResource(R.drawable.chin2020);
+        	btnchin2019.setImageResource(R.drawable.chin2019);
+        	btneng2019.setImageResource(R.drawable.eng2019);
         	img.setImageResource(R.drawable.rabbitimg);
         }
         else if(sign.equals("DRAGON"))
         {
-        	btnset.setImageResource(R.drawable.eng2020);
-        	btnset1.setImageResource(R.drawable.chin2020);
-        	btncancel.setImageResource(R.drawable.chin2019);
-        	btncancel1.setImageResource(R.drawable.eng2019);
+        	btneng2020.setImageResource(R.drawable.eng2020);
+        	btnchin2020.setImageResource(R.drawable.chin2020);
+        	btnchin2019.setImageResource(R.drawable.chin2019);
+        	btneng2019.setImageResource(R.drawable.eng2019);
         	img.setImageResource(R.drawable.dragonimg);
         }
-        btnset.setVisibility(View.VISIBLE);
+        btneng2020.setVisibility(View.VISIBLE);
 
-        btnset.setOnClickListener(new View.OnClickListener()
+        btneng2020.setOnClickListener(new View.OnClickListener()
         {
 			@Override
 			public void onClick(View v)
 			{
-				Intent intent = new Intent(Mcontex, zodiacchinese2020.class);
+				Intent intent = new Intent(mContext, zodiacchinese2020.class);
 				intent.putExtra("key", sign);
-				Mcontex.startActivity(intent);
+				mContext.startActivity(intent);
 			}
 		});
-        btnset1.setOnClickListener(new View.OnClickListener()
+        btnchin2020.setOnClickListener(new View.OnClickListener()
         {
 			@Override
 			public void onClick(View v)
 			{
-				Intent intent = new Intent(Mcontex, zodiacchinese2020c.class);
+				Intent intent = new Intent(mContext, zodiacchinese2020c.class);
 				intent.putExtra("key", sign);
-				Mcontex.startActivity(intent);
+				mContext.startActivity(intent);
 			}
 		});
-        btncancel.setOnClickListener(new View.OnClickListener()
+        btnchin2019.setOnClickListener(new View.OnClickListener()
         {
 			@Override
 			public void onClick(View v)
 			{
-				Intent intent = new Intent(Mcontex, zodiacchinese2019c.class);
+				Intent intent = new Intent(mContext, zodiacchinese2019c.class);
 				intent.putExtra("key", sign);
-				Mcontex.startActivity(intent);
+				mContext.startActivity(intent);
 			}
 		});
-        btncancel1.setOnClickListener(new View.OnClickListener()
+        btneng2019.setOnClickListener(new View.OnClickListener()
         {
 			@Override
 			public void onClick(View v)
 			{
-				Intent intent = new Intent(Mcontex, zodiacchinese2019.class);
+				Intent intent = new Intent(mContext, zodiacchinese2019.class);
 				intent.putExtra("key", sign);
-				Mcontex.startActivity(intent);
+				mContext.startActivity(intent);
 			}
 		});
 
@@ -542,101 +542,101 @@ public class DatePickerDailog extends Dialog
 
 		        if(sign.equals("SNAKE"))
 		        {
-		        	btnset.setImageResource(R.drawable.eng2020);
-		        	btnset1.setImageResource(R.drawable.chin2020);
-		        	btncancel.setImageResource(R.drawable.chin2019);
-		        	btncancel1.setImageResource(R.drawable.eng2019);
+		        	btneng2020.setImageResource(R.drawable.eng2020);
+		        	btnchin2020.setImageResource(R.drawable.chin2020);
+		        	btnchin2019.setImageResource(R.drawable.chin2019);
+		        	btneng2019.setImageResource(R.drawable.eng2019);
 		        	img.setImageResource(R.drawable.snakeimg);
 		        }
 		        else if(sign.equals("HORSE"))
 		        {
-		        	btnset.setImageResource(R.drawable.eng2020);
-		        	btnset1.setImageResource(R.drawable.chin2020);
-		        	btncancel.setImageResource(R.drawable.chin2019);
-		        	btncancel1.setImageResource(R.drawable.eng2019);
+		        	btneng2020.setImageResource(R.drawable.eng2020);
+		        	btnchin2020.setImageResource(R.drawable.chin2020);
+		        	btnchin2019.setImageResource(R.drawable.chin2019);
+		        	btneng2019.setImageResource(R.drawable.eng2019);
 		        	img.setImageResource(R.drawable.horseimg);
 		        }
 		        else if(sign.equals("SHEEP"))
 		        {
-		        	btnset.setImageResource(R.drawable.eng2020);
-		        	btnset1.setImageResource(R.drawable.chin2020);
-		        	btncancel.setImageResource(R.drawable.chin2019);
-		        	btncancel1.setImageResource(R.drawable.eng2019);
+		        	btneng2020.setImageResource(R.drawable.eng2020);
+		        	btnchin2020.setImageResource(R.drawable.chin2020);
+		        	btnchin2019.setImageResource(R.drawable.chin2019);
+		        	btneng2019.setImageResource(R.drawable.eng2019);
 		        	img.setImageResource(R.drawable.sheepimg);
 		        }
 		        else if(sign.equals("MONKEY"))
 		        {
 		        	img.setImageResource(R.drawable.monkeyimg);
-		        	btnset.setImageResource(R.drawable.eng2020);
-		        	btnset1.setImageResource(R.drawable.chin2020);
-		        	btncancel.setImageResource(R.drawable.chin2019);
-		        	btncancel1.setImageResource(R.drawable.eng2019);
+		        	btneng2020.setImageResource(R.drawable.eng2020);
+		        	btnchin2020.setImageResource(R.drawable.chin2020);
+		        	btnchin2019.setImageResource(R.drawable.chin2019);
+		        	btneng2019.setImageResource(R.drawable.eng2019);
 		        }
 		        else if(sign.equals("ROOSTER"))
 		        {
-		        	btnset.setImageResource(R.drawable.eng2020);
-		        	btnset1.setImageResource(R.drawable.chin2020);
-		        	btncancel.setImageResource(R.drawable.chin2019);
-		        	btncancel1.setImageResource(R.drawable.eng2019);
+		        	btneng2020.setImageResource(R.drawable.eng2020);
+		        	btnchin2020.setImageResource(R.drawable.chin2020);
+		        	btnchin2019.setImageResource(R.drawable.chin2019);
+		        	btneng2019.setImageResource(R.drawable.eng2019);
 		        	img.setImageResource(R.drawable.roosterimg);
 		        }
 		        else if(sign.equals("DOG"))
 		        {
-		        	btnset.setImageResource(R.drawable.eng2020);
-		        	btnset1.setImageResource(R.drawable.chin2020);
-		        	btncancel.setImageResource(R.drawable.chin2019);
-		        	btncancel1.setImageResource(R.drawable.eng2019);
+		        	btneng2020.setImageResource(R.drawable.eng2020);
+		        	btnchin2020.setImageResource(R.drawable.chin2020);
+		        	btnchin2019.setImageResource(R.drawable.chin2019);
+		        	btneng2019.setImageResource(R.drawable.eng2019);
 		        	img.setImageResource(R.drawable.dogimg);
 		        }
 		        else if(sign.equals("PIG"))
 		        {
-		        	btnset.setImageResource(R.drawable.eng2020);
-		        	btnset1.setImageResource(R.drawable.chin2020);
-		        	btncancel.setImageResource(R.drawable.chin2019);
-		        	btncancel1.setImageResource(R.drawable.eng2019);
+		        	btneng2020.setImageResource(R.drawable.eng2020);
+		        	btnchin2020.setImageResource(R.drawable.chin2020);
+		        	btnchin2019.setImageResource(R.drawable.chin2019);
+		        	btneng2019.setImageResource(R.drawable.eng2019);
 		        	img.setImageResource(R.drawable.pigimg);
 		        }
 		        else if(sign.equals("RAT"))
 		        {
-		        	btnset.setImageResource(R.drawable.eng2020);
-		        	btnset1.setImageResource(R.drawable.chin2020);
-		        	btncancel.setImageResource(R.drawable.chin2019);
-		        	btncancel1.setImageResource(R.drawable.eng2019);
+		        	btneng2020.setImageResource(R.drawable.eng2020);
+		        	btnchin2020.setImageResource(R.drawable.chin2020);
+		        	btnchin2019.setImageResource(R.drawable.chin2019);
+		        	btneng2019.setImageResource(R.drawable.eng2019);
 		        	img.setImageResource(R.drawable.ratimg);
 		        }
 		        else if(sign.equals("OX"))
 		        {
-		        	btnset.setImageResource(R.drawable.eng2020);
-		        	btnset1.setImageResource(R.drawable.chin2020);
-		        	btncancel.setImageResource(R.drawable.chin2019);
-		        	btncancel1.setImageResource(R.drawable.eng2019);
+		        	btneng2020.setImageResource(R.drawable.eng2020);
+		        	btnchin2020.setImageResource(R.drawable.chin2020);
+		        	btnchin2019.setImageResource(R.drawable.chin2019);
+		        	btneng2019.setImageResource(R.drawable.eng2019);
 		        	img.setImageResource(R.drawable.oximg);
 		        }
 		        else if(sign.equals("TIGER"))
 		        {
-		        	btnset.setImageResource(R.drawable.eng2020);
-		        	btnset1.setImageResource(R.drawable.chin2020);
-		        	btncancel.setImageResource(R.drawable.chin2019);
-		        	btncancel1.setImageResource(R.drawable.eng2019);
+		        	btneng2020.setImageResource(R.drawable.eng2020);
+		        	btnchin2020.setImageResource(R.drawable.chin2020);
+		        	btnchin2019.setImageResource(R.drawable.chin2019);
+		        	btneng2019.setImageResource(R.drawable.eng2019);
 		        	img.setImageResource(R.drawable.tigerimg);
 		        }
 		        else if(sign.equals("RABBIT"))
 		        {
-		        	btnset.setImageResource(R.drawable.eng2020);
-		        	btnset1.setImageResource(R.drawable.chin2020);
-		        	btncancel.setImageResource(R.drawable.chin2019);
-		        	btncancel1.setImageResource(R.drawable.eng2019);
+		        	btneng2020.setImageResource(R.drawable.eng2020);
+		        	btnchin2020.setImageResource(R.drawable.chin2020);
+		        	btnchin2019.setImageResource(R.drawable.chin2019);
+		        	btneng2019.setImageResource(R.drawable.eng2019);
 		        	img.setImageResource(R.drawable.rabbitimg);
 		        }
 		        else if(sign.equals("DRAGON"))
 		        {
-		        	btnset.setImageResource(R.drawable.eng2020);
-		        	btnset1.setImageResource(R.drawable.chin2020);
-		        	btncancel.setImageResource(R.drawable.chin2019);
-		        	btncancel1.setImageResource(R.drawable.eng2019);
+		        	btneng2020.setImageResource(R.drawable.eng2020);
+		        	btnchin2020.setImageResource(R.drawable.chin2020);
+		        	btnchin2019.setImageResource(R.drawable.chin2019);
+		        	btneng2019.setImageResource(R.drawable.eng2019);
 		        	img.setImageResource(R.drawable.dragonimg);
 		        }
-		        btnset.setVisibility(View.VISIBLE);
+		        btneng2020.setVisibility(View.VISIBLE);
             }
         };
 
@@ -654,44 +654,44 @@ public class DatePickerDailog extends Dialog
 			{
 			}
 		});
-        btnset.setOnClickListener(new View.OnClickListener()
+        btneng2020.setOnClickListener(new View.OnClickListener()
         {
 			@Override
 			public void onClick(View v)
 			{
-				Intent intent = new Intent(Mcontex, zodiacchinese2020.class);
+				Intent intent = new Intent(mContext, zodiacchinese2020.class);
 				intent.putExtra("key", sign);
-				Mcontex.startActivity(intent);
+				mContext.startActivity(intent);
 			}
 		});
-        btnset1.setOnClickListener(new View.OnClickListener()
+        btnchin2020.setOnClickListener(new View.OnClickListener()
         {
 			@Override
 			public void onClick(View v)
 			{
-				Intent intent = new Intent(Mcontex, zodiacchinese2020c.class);
+				Intent intent = new Intent(mContext, zodiacchinese2020c.class);
 				intent.putExtra("key", sign);
-				Mcontex.startActivity(intent);
+				mContext.startActivity(intent);
 			}
 		});
-        btncancel.setOnClickListener(new View.OnClickListener()
+        btnchin2019.setOnClickListener(new View.OnClickListener()
         {
 			@Override
 			public void onClick(View v)
 			{
-				Intent intent = new Intent(Mcontex, zodiacchinese2019c.class);
+				Intent intent = new Intent(mContext, zodiacchinese2019c.class);
 				intent.putExtra("key", sign);
-				Mcontex.startActivity(intent);
+				mContext.startActivity(intent);
 			}
 		});
-        btncancel1.setOnClickListener(new View.OnClickListener()
+        btneng2019.setOnClickListener(new View.OnClickListener()
         {
 			@Override
 			public void onClick(View v)
 			{
-				Intent intent = new Intent(Mcontex, zodiacchinese2019.class);
+				Intent intent = new Intent(mContext, zodiacchinese2019.class);
 				intent.putExtra("key", sign);
-				Mcontex.startActivity(intent);
+				mContext.startActivity(intent);
 			}
 		});
 	}
@@ -704,20 +704,20 @@ public class DatePickerDailog extends Dialog
             boolean result = true;
             if (keycode == KeyEvent.KEYCODE_SETTINGS)
             {
-                Intent int_home = new Intent(Mcontex, chinesemain2020.class);
+                Intent int_home = new Intent(mContext, chinesemain2020.class);
                 int_home.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                Mcontex.startActivity(int_home);
+                mContext.startActivity(int_home);
             }
             else if (keycode == KeyEvent.KEYCODE_HOME) {
-                Intent int_home = new Intent(Mcontex, chinesemain2020.class);
+                Intent int_home = new Intent(mContext, chinesemain2020.class);
                 int_home.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                Mcontex.startActivity(int_home);
+                mContext.startActivity(int_home);
             }
             else if (keycode == KeyEvent.KEYCODE_MENU) {
 
-                Intent int_home = new Intent(Mcontex, chinesemain2020.class);
+                Intent int_home = new Intent(mContext, chinesemain2020.class);
                 int_home.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                Mcontex.startActivity(int_home);
+                mContext.startActivity(int_home);
                 }
             else if (keycode == KeyEvent.KEYCODE_BACK)
             {
@@ -733,7 +733,7 @@ public class DatePickerDailog extends Dialog
     }
 
     private void finish() {
-        ((Activity) Mcontex).finish();
+        ((Activity) mContext).finish();
 
     }
 
