@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.view.ViewGroup.LayoutParams;
 import android.view.Window;
 import android.webkit.WebView;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -91,8 +92,8 @@ public class DatePickerDailog extends Dialog
         TableLayout.LayoutParams buttonLayout = new TableLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         buttonLayout.setMargins(30, 2, 30, 5);
         lytbutton1.setLayoutParams(buttonLayout);
-        lytbutton1.addView(btneng2020, new TableLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT,1));
-        lytbutton1.addView(btnchin2020, new TableLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT,1));
+        lytbutton1.addView(worded(btneng2020, "2020\nHoroscope"), new TableLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT,1));
+        lytbutton1.addView(worded(btnchin2020, "2020\n星座运势"), new TableLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT,1));
 
         if(userAgent1.contains("Mobile"))
         {
@@ -117,8 +118,8 @@ public class DatePickerDailog extends Dialog
         TableLayout.LayoutParams buttonLayoutParams1 = new TableLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         buttonLayoutParams1.setMargins(30, 2, 30, 5);
         lytbutton.setLayoutParams(buttonLayoutParams1);
-        lytbutton.addView(btnchin2019, new TableLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, 1));
-        lytbutton.addView(btneng2019, new TableLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, 1));
+        lytbutton.addView(worded(btnchin2019, "2019\n星座运势"), new TableLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, 1));
+        lytbutton.addView(worded(btneng2019, "2019\nHoroscope"), new TableLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, 1));
 
         String userAgentimage = new WebView(mContext).getSettings().getUserAgentString();
 
@@ -735,6 +736,20 @@ public class DatePickerDailog extends Dialog
     private void finish() {
         ((Activity) mContext).finish();
 
+    }
+
+    // a finder button with its word over its stand-in image
+    private View worded(ImageView button, String word)
+    {
+        FrameLayout frame = new FrameLayout(mContext);
+        frame.addView(button, new FrameLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+        TextView text = new TextView(mContext);
+        text.setText(word);
+        text.setTextColor(Color.WHITE);
+        text.setTypeface(null, Typeface.BOLD);
+        text.setGravity(Gravity.CENTER);
+        frame.addView(text, new FrameLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+        return frame;
     }
 
 
